@@ -1,0 +1,23 @@
+package com.draririo.basketballking.model
+
+import a3.a_2
+
+/**
+ * Title and both icons are fixed at construction; the getters return them unchanged.
+ */
+class TabEntity(
+    private val title: String,
+    private val selectedIcon: Int,
+    private val unSelectedIcon: Int) : a_2 {
+    override fun getTabTitle(): String {
+        return title
+    }
+
+    override fun getTabSelectedIcon(): Int {
+        return selectedIcon
+    }
+
+    override fun getTabUnselectedIcon(): Int {
+        return unSelectedIcon
+    }
+}

@@ -1,0 +1,14 @@
+package com.draririo.basketballking.ui.activity
+
+import android.view.View
+import com.draririo.basketballking.net.bean.SeekerBar
+import j.e_2
+
+/**
+ * Click listener for the away shooting-chart grid in MatchDetailActivity.
+ */
+class AwayItemListener : e_2<SeekerBar> {
+    override fun b(itemView: View, view: View, item: SeekerBar, position: Int) {
+        // 点击条目时不做处理
+    }
+}

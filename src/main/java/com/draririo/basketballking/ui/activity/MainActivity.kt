@@ -1,0 +1,92 @@
+package com.draririo.basketballking.ui.activity
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import com.welsalia.common.module.main.AhzyMainActivity
+import com.draririo.basketballking.R
+import com.draririo.basketballking.databinding.ActivityMainBinding
+import com.draririo.basketballking.model.TabEntity
+import com.draririo.basketballking.ui.adapter.ViewPager2FragmentAdapter
+import com.draririo.basketballking.ui.fragment.HomeFragment
+import com.draririo.basketballking.ui.fragment.MineFragment
+import com.draririo.basketballking.ui.fragment.NewsFragment
+import com.draririo.basketballking.ui.fragment.RankingFragment
+import com.draririo.basketballking.viewmodel.MainViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Tab order in the fragment list and the tab strip must stay in step; both run home, ranking,
+ * news, mine.
+ */
+class MainActivity : AhzyMainActivity() {
+
+    val viewModel: MainViewModel by viewModel()
+
+    /**
+     * Alias for viewModel, so both names return the same instance.
+     */
+    val mainViewModel: MainViewModel by lazy {
+        viewModel
+    }
+
+    val binding: ActivityMainBinding by lazy {
+        // The cast throws ClassCastException if l() yields any other binding type.
+        l() as ActivityMainBinding
+    }
+
+    val fragments: ArrayList<Fragment> = arrayListOf()
+
+    // 每个标签页对应一个状态，初始均为 false
+    val adStates: ArrayList<Boolean> by lazy {
+        // Sized from fragments on first read, so reading it before o() adds the four pages leaves
+        // it empty for good.
+        ArrayList<Boolean>().apply {
+            repeat(fragments.size) {
+                add(false)
+            }
+        }
+    }
+
+    val interAdKey = "inter_ad_main_tab"
+
+    override fun o(savedInstanceState: Bundle?) {
+        binding.apply {
+            // Without a lifecycle owner, LiveData used in the layout binding would not refresh the
+            // views.
+            this.lifecycleOwner = this@MainActivity
+            this.viewModel = this@MainActivity.viewModel
+            this.onClickListener = this@MainActivity
+        }
+
+        y2.a_2.b(this, getColor(R.color.transparent))
+        y2.a_2.a(this, false)
+
+        //不可滑动
+        binding.vpMain.isUserInputEnabled = false
+        //默认全部预加载
+        binding.vpMain.offscreenPageLimit = 3
+
+        fragments.add(HomeFragment())
+        fragments.add(RankingFragment())
+        fragments.add(NewsFragment())
+        fragments.add(MineFragment())
+
+        // The four fragments must be added before the adapter is set, since the pager receives
+        // this list here.
+        binding.vpMain.adapter = ViewPager2FragmentAdapter(this, fragments)
+
+        binding.ctlTab.setTabData(
+            arrayListOf(
+                TabEntity("首页", 2131231166, 2131231168),
+                TabEntity("排名", 2131231179, 2131231181),
+                TabEntity("资讯", 2131231175, 2131231177),
+                TabEntity("我的", 2131231171, 2131231173)
+            )
+        )
+
+        binding.ctlTab.setOnTabSelectListener(TabSelectListener(this))
+    }
+
+    override fun r(): MainViewModel = viewModel
+
+}

@@ -1,0 +1,83 @@
+package com.draririo.basketballking.ui.fragment
+
+import android.view.LayoutInflater
+import androidx.fragment.app.activityViewModels
+import com.welsalia.base.arch.BaseViewModel
+import com.draririo.basketballking.R
+import com.draririo.basketballking.databinding.FragmentMatchDataBinding
+import com.draririo.basketballking.ui.base.BaseFragment
+import com.draririo.basketballking.viewmodel.MatchDataViewModel
+import com.draririo.basketballking.viewmodel.MatchDetailViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+import tablayout.OnTabSelectListener
+
+/**
+ * Box-score tables for both teams; every pair here is ordered away first, then home.
+ */
+class MatchDataFragment : BaseFragment() {
+    private val matchDataViewModel by viewModel<MatchDataViewModel>()
+
+    /**
+     * Activity-scoped, so sibling fragments read the same match score and player data.
+     */
+    private val matchDetailViewModel by activityViewModels<MatchDetailViewModel>()
+    override fun observeMatchData() {
+        matchDetailViewModel.matchScore.observe(this) {
+            // Tab index 0 is the away team and 1 the home team; onTabSelect stores this index in
+            // selectedTab.
+            val tabs = listOf<String>(it.away_name, it.home_name)
+            binding.tlTab.setTabData(tabs.toTypedArray())
+        }
+        matchDetailViewModel.basketballData.observe(this) {
+            val stAwaydata = it.away_team_player
+            val stHomedata = it.home_team_player
+            // Each table inflates its own head view, because one View cannot be attached to two
+            // parents.
+            binding.stvAwayTable.setTableHead(
+                LayoutInflater.from(requireActivity()).inflate(R.layout.layout_match_data_head, null)
+            )
+            binding.stvAwayTable.setAdapter(MatchDataScrollTableAdapter(this, stAwaydata))
+            binding.stvHomeTable.setTableHead(
+                LayoutInflater.from(requireActivity()).inflate(R.layout.layout_match_data_head, null)
+            )
+            binding.stvHomeTable.setAdapter(MatchDataScrollTableAdapterAlt(this, stHomedata))
+        }
+    }
+
+    override fun initView() {
+        matchDetailViewModel.matchScore.observe(requireActivity()) {
+            val tabs = listOf<String>(it.away_name, it.home_name)
+            binding.tlTab.setTabData(tabs.toTypedArray())
+        }
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return matchDataViewModel;
+    }
+
+    override fun initData() {
+
+    }
+
+    override fun initListeners() {
+        binding.tlTab.setOnTabSelectListener(object :OnTabSelectListener{
+            override fun onTabSelect(position: Int) {
+                (requireViewModel() as MatchDataViewModel).selectedTab.value = position
+            }
+
+            override fun onTabReselect() {
+            }
+
+        })
+    }
+
+    /**
+     * The cast assumes this fragment's layout and works only while requireBinding() has a binding.
+     */
+    private val binding get() = requireBinding() as FragmentMatchDataBinding
+
+    override fun bindViewModel() {
+        binding.setOnClickListener(this)
+        binding.setViewModel(requireViewModel() as MatchDataViewModel)
+    }
+}

@@ -1,0 +1,95 @@
+package com.draririo.basketballking.ui.fragment
+
+import android.view.LayoutInflater
+import androidx.lifecycle.Observer
+import com.welsalia.base.arch.BaseViewModel
+import com.draririo.basketballking.databinding.FragmentRankingBinding
+import com.draririo.basketballking.ui.adapter.PlayerRankingAdapter
+import com.draririo.basketballking.ui.adapter.TeamRankingAdapter
+import com.draririo.basketballking.ui.base.BaseFragment
+import com.draririo.basketballking.util.AdHelper
+import com.draririo.basketballking.util.RecyclerAdapterUtils
+import com.draririo.basketballking.viewmodel.RankingViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * The base class's viewModel is this Koin-provided instance, because createViewModel returns
+ * rankingViewModel.
+ */
+class RankingFragment : BaseFragment<FragmentRankingBinding, RankingViewModel>() {
+    private val rankingViewModel: RankingViewModel by viewModel()
+    /**
+     * There is one adapter per ranking list, and its number matches the LiveData suffix it is fed
+     * from. Each adapter is built on first use.
+     */
+    private val teamAdapter1 by lazy { TeamRankingAdapter(1) }
+    private val teamAdapter3 by lazy { TeamRankingAdapter(3) }
+    private val teamAdapter2 by lazy { TeamRankingAdapter(2) }
+    private val playerAdapter1 by lazy { PlayerRankingAdapter(1) }
+    private val playerAdapter3 by lazy { PlayerRankingAdapter(3) }
+    private val playerAdapter2 by lazy { PlayerRankingAdapter(2) }
+
+    override fun createViewModel(): BaseViewModel = rankingViewModel
+    override fun initViews() {}
+
+    override fun bindViews() {
+        binding.onClickListener = this
+        binding.viewModel = viewModel
+    }
+
+    override fun observeViewModel() {
+        //  西部排名
+        viewModel.westRanking.observe(this, Observer { list ->
+            binding.stvRakingWest.apply {
+                // 排名表头布局
+                setTableHead(LayoutInflater.from(requireActivity()).inflate(2131495160, null))
+                // Every emission sets the table head again and replaces the adapter with a new one
+                // built from the latest list.
+                setAdapter(RankingTableAdapter(list, this@RankingFragment))
+            }
+        })
+        // 东部排名
+        viewModel.eastRanking.observe(this, Observer { list ->
+            binding.stvRakingEast.apply {
+                // 排名表头布局
+                setTableHead(LayoutInflater.from(requireActivity()).inflate(2131495160, null))
+                // The east table uses the alternate table adapter, but its head layout is the same
+                // as the west table's.
+                setAdapter(RankingTableAdapterAlt(list, this@RankingFragment))
+            }
+        })
+        // 球队排名
+        viewModel.team1Ranking.observe(this, Observer { RecyclerAdapterUtils.setAdapterData(teamAdapter1, it) })
+        viewModel.team3Ranking.observe(this, Observer { RecyclerAdapterUtils.setAdapterData(teamAdapter3, it) })
+        viewModel.team2Ranking.observe(this, Observer { RecyclerAdapterUtils.setAdapterData(teamAdapter2, it) })
+        // 球员排名
+        viewModel.player1Ranking.observe(this, Observer { RecyclerAdapterUtils.setAdapterData(playerAdapter1, it) })
+        viewModel.player3Ranking.observe(this, Observer { RecyclerAdapterUtils.setAdapterData(playerAdapter3, it) })
+        viewModel.player2Ranking.observe(this, Observer { RecyclerAdapterUtils.setAdapterData(playerAdapter2, it) })
+    }
+
+    override fun bindTabs() {
+        // 绑定tab
+        binding.tlTab.setTabData(viewModel.tabTitles.value)
+    }
+
+    override fun setupTabListener() {
+        binding.tlTab.setOnTabSelectListener(object : a3.b {
+            override fun b(position: Int) {
+                // Every tab selection asks for an interstitial ad before the view model sees the
+                // new tab.
+                AdHelper.showAdForFragment(this@RankingFragment, "inter_ad_ranking_tab")
+                // Changing selectedTab is what switches the displayed ranking in the view model.
+                viewModel.selectedTab.value = position
+            }
+            override fun a() {}
+        })
+    }
+
+    companion object{
+        /**
+         * The first tab is selected by default.
+         */
+        const val DEFAULT_TAB_INDEX = 0
+    }
+}

@@ -1,0 +1,80 @@
+package com.draririo.basketballking.util
+
+import android.text.TextUtils
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.common.topon.InterstitialAdHelper
+import com.welsalia.common.topon.RewardAdHelper
+import com.draririo.basketballking.app.MyApplication
+import com.draririo.basketballking.ui.fragment.HomeFragment
+
+object AdHelper {
+
+    /**
+     * 显示插屏广告，checkForVip为true时VIP会员跳过广告
+     */
+    fun showInterstitialAd(
+        activity: FragmentActivity,
+        adOption: String,
+        adId: String = "YOUR_INTERSTITIAL_AD_ID",
+        checkForVip: Boolean = true,
+        successAction: (() -> Unit) = ReturnUnitAction
+    ) {
+        if (MyApplication.getInstance().appViewModel.getAdCloseVipInfo().value == true && checkForVip) {
+            // VIP会员跳过插屏广告
+            successAction.invoke()
+            return
+        }
+
+        val homeBanner = "YOUR_AD_PLACEMENT_ID"
+        if (TextUtils.isEmpty(homeBanner)) {
+            InterstitialAdHelper.show(activity) {
+                successAction.invoke()
+            }
+        } else {
+            InterstitialAdHelper.showWithOptions(
+                activity,
+                "0",
+                "0",
+                "ad_all",
+                null,
+                null,
+                true,
+                null
+            ) {
+                successAction.invoke()
+            }
+        }
+    }
+
+    fun showAdForFragment(fragment: Fragment, adOption: String) {
+        val activity = fragment.requireActivity()
+        showInterstitialAd(activity, adOption, "YOUR_INTERSTITIAL_AD_ID", true, NoopUnitAction)
+    }
+
+    /**
+     * 显示比赛激励广告
+     * 如果是VIP则跳过广告显示
+     */
+    fun showRewardAdForHome(fragment: HomeFragment, function: () -> Unit) {
+
+        val activity = fragment.requireActivity()
+
+        if (MyApplication.getInstance().appViewModel.getAdCloseVipInfo().value == true) {
+            // VIP会员跳过激励广告
+            function()
+            return
+        }
+
+        RewardAdHelper.showRewardAd(
+            activity,
+            "0",
+            "ad_all",
+            null,
+            null,
+            false,
+            null,
+            CancelAwareResultAction(null)
+        )
+    }
+}

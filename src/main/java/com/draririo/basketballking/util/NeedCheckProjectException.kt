@@ -1,0 +1,4 @@
+package com.draririo.basketballking.util
+
+class NeedCheckProjectException(msg:String):RuntimeException(msg) {
+}

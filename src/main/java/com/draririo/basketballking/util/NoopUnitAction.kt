@@ -1,0 +1,8 @@
+package com.draririo.basketballking.util
+
+object NoopUnitAction: (()-> Unit) {
+    override fun invoke() {
+
+    }
+
+}

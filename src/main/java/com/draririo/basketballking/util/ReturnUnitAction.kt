@@ -1,0 +1,8 @@
+package com.draririo.basketballking.util
+
+object ReturnUnitAction : ()-> Unit{
+    override fun invoke() {
+
+    }
+
+}

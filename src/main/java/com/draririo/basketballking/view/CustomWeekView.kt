@@ -1,0 +1,138 @@
+package com.draririo.basketballking.view
+
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import com.haibin.calendarview.Calendar
+import com.haibin.calendarview.l_2
+import com.draririo.basketballking.R
+import v7.a_2
+import kotlin.math.min
+
+/**
+ * Week row that draws a dot under each day and a theme-coloured circle for the selected day; the
+ * paints are built once, in init.
+ */
+open class CustomWeekView(context: Context) : l_2(context) {
+
+    /**
+     * 文本的画笔
+     */
+    val textPaint = Paint()
+
+    /**
+     * 标记点的画笔
+     */
+    val selectedPaint = Paint()
+
+    /**
+     * 圆点偏移量
+     */
+    val dotOffset = context.dpToPx(3f)
+
+    /** 点的半径
+     **/
+    val dotRadius = context.dpToPx(2f).toFloat()
+
+    init {
+        val schemeTextPaint = Paint()
+        val schemeBasicPaint = Paint()
+        val dotPaint = Paint()
+
+        schemeTextPaint.textSize = context.dpToPx(8f).toFloat()
+        // -0x1 is opaque white (ARGB 0xFFFFFFFF).
+        schemeTextPaint.color = -0x1
+        schemeTextPaint.isAntiAlias = true
+        schemeTextPaint.isFakeBoldText = true
+
+        // -0xb76201 is ARGB 0xFF489DFF, fully opaque.
+        this.textPaint.color = -0xb76201
+        this.textPaint.isAntiAlias = true
+        this.textPaint.textAlign = Paint.Align.CENTER
+
+        dotPaint.isAntiAlias = true
+        dotPaint.style = Paint.Style.FILL
+        dotPaint.textAlign = Paint.Align.CENTER
+        dotPaint.isFakeBoldText = true
+        dotPaint.color = Color.WHITE
+
+        selectedPaint.isAntiAlias = true
+        selectedPaint.style = Paint.Style.FILL
+        selectedPaint.textAlign = Paint.Align.CENTER
+        selectedPaint.color = Color.RED
+
+        schemeBasicPaint.isAntiAlias = true
+        schemeBasicPaint.style = Paint.Style.FILL
+        schemeBasicPaint.color = -0x151516
+
+        context.dpToPx(7f)
+
+        val descent = dotPaint.fontMetrics.descent
+        context.dpToPx(1f)
+    }
+
+    companion object {
+        /**
+         * dp转为px的方法
+         */
+        @JvmStatic
+        fun Context.dpToPx(dp: Float): Int {
+            // Rounds to the nearest pixel. For 3dp at density 2.75: 8.25 + 0.5 = 8.75, truncated
+            // to 8.
+            return (dp * resources.displayMetrics.density + 0.5f).toInt()
+
+        }
+    }
+
+    override fun f(canvas: Canvas, calendar: Calendar, x: Int) {
+
+        val isSelect = o?.indexOf(calendar) == v
+        // The day whose index in o equals v gets a white dot and every other day a gray one.
+        selectedPaint.color = if (isSelect) Color.WHITE else Color.GRAY
+        // The dot is centred on the cell at x + q / 2 and sits three dot offsets above p.
+        canvas.drawCircle(
+            x.toFloat() + q / 2,
+            (p - dotOffset * 3).toFloat(),
+            dotRadius, selectedPaint
+        )
+    }
+
+    override fun e() {
+        textPaint.textSize = d.textSize
+        // Integer division runs first: if the smaller of q and p is 90, then 90 / 11 = 8, and 8 *
+        // 5 = 40.
+        radius = min(q, p) / 11 * 5
+    }
+
+    override fun h(
+        canvas: Canvas,
+        calendar: Calendar,
+        x: Int,
+        hasScheme: Boolean,
+        isSelected: Boolean
+    ) {
+
+    }
+
+    override fun g(canvas: Canvas, x: Int) {
+        // The circle is centred in the cell. Its radius comes from e, so it is zero until e has
+        // run.
+        val cx = x + q / 2
+        val cy = p / 2
+        i.color = context.getColor(R.color.app_color_theme_1)
+        canvas.drawCircle(cx.toFloat(), cy.toFloat(), radius.toFloat(), i)
+        // 给所有日志树设置标签后输出点击日志
+        val click = a_2.a
+        a_2.b.forEach { source ->
+            source.a.set("111222")
+        }
+        click.b("click")
+    }
+
+    /**
+     * Stays 0 until e sets it.
+     */
+    var radius = 0
+
+}

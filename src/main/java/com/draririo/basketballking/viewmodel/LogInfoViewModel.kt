@@ -1,0 +1,45 @@
+package com.draririo.basketballking.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.draririo.basketballking.model.LogInfoEntity
+import com.draririo.basketballking.repository.LogInfoComparator
+import com.draririo.basketballking.repository.LogInfoRepository
+import com.draririo.basketballking.util.EnvironmentChecker
+import com.draririo.basketballking.util.MoshiHolder
+import com.squareup.moshi.Types
+
+class LogInfoViewModel(app: Application) : BaseViewModel(app) {
+
+    val logs = MutableLiveData<List<LogInfoEntity>>()
+
+    override fun load() {
+        // Outside the test environment the published list is always empty.
+        logs.value = if (!EnvironmentChecker.isTestEnvironment()) {
+            emptyList()
+        } else {
+
+            val logPref = if (LogInfoRepository.logJson.isNotEmpty()) {
+                val type =
+                    Types.newParameterizedType(List::class.java, LogInfoEntity::class.java)
+
+                val adapter = MoshiHolder.moshi.adapter<List<LogInfoEntity>>(type)
+
+
+                // Each load appends the parsed entries to logList; logJson itself is not cleared
+                // here.
+                val logPref = adapter.fromJson(LogInfoRepository.logJson)
+
+                if (logPref != null) {
+                    LogInfoRepository.logList.addAll(logPref)
+                }
+                LogInfoRepository.logList
+            } else {
+                LogInfoRepository.logList
+            }
+            // Sorting yields a new list; logList keeps its insertion order.
+            logPref.sortedWith(LogInfoComparator())
+        }
+    }
+
+}
