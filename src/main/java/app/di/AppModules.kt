@@ -16,9 +16,11 @@ import com.draririo.basketballking.viewmodel.RankingViewModel
 import com.draririo.basketballking.viewmodel.VipViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
-import repository.AppRepository
-import service.AppService
+import api.AppRepository
+import client.AppService
+import com.draririo.basketballking.util.MoshiHolder
 
+object AppModules {
 /**
  * Each get() resolves a constructor argument by type at creation time, so repositoryModule must be
  * loaded alongside this module or resolution fails.
@@ -42,6 +44,8 @@ val viewModelModule = module {
 
 val repositoryModule = module {
     // Built lazily on first request and then shared by every view model, so
-    // AppService().createRepository() runs only once per Koin context.
-    single<AppRepository> { AppService().createRepository() }
+    // AppService().create() runs only once per Koin context.
+    single<AppRepository> { AppService().create() }
+    single { MoshiHolder.moshi }
+}
 }

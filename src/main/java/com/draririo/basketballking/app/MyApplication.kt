@@ -28,12 +28,13 @@ import params.ConfigParams
 class MyApplication : AhzyApplication() {
     companion object {
         lateinit var instance: MyApplication
+        @JvmName("requireInstance") fun getInstance() = instance
     }
 
     /**
      * Built once on first access, outside any ViewModelStore, so it lives as long as the process.
      */
-    private val viewModel: AppViewModel by lazy {
+    val appViewModel: AppViewModel by lazy {
         ViewModelProvider.AndroidViewModelFactory.getInstance(this).create(AppViewModel::class.java)
     }
 
@@ -65,7 +66,7 @@ class MyApplication : AhzyApplication() {
             ConfigStore.loadConfig(ConfigParams(), false, false)
             adOptionLoadedCallback()
 
-            val model = getAppViewModel()
+            val model = appViewModel
             val userChangeHandler = UserChangeHandler(model)
             AhzyGlobalLiveData.oAhzyUserLiveData.observeForever { userChangeHandler(it) }
         }
@@ -107,9 +108,7 @@ class MyApplication : AhzyApplication() {
         }
     }
 
-    fun getAppViewModel(): AppViewModel {
-        return viewModel
-    }
+    fun sharedViewModel() = appViewModel
 
     override fun getVersionCode(): Int {
         return packageManager.getPackageInfo(packageName, 0).versionCode

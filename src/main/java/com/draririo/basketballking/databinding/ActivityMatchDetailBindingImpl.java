@@ -185,7 +185,7 @@ public class ActivityMatchDetailBindingImpl extends ActivityMatchDetailBinding {
         viewModelMatchScore = null;
         if (viewModel != null) {
           // read viewModel.matchScore
-          viewModelMatchScore = viewModel.matchScore;
+          viewModelMatchScore = viewModel.getMatchScore();
         }
         // Registers slot 0 again on each pass, so a replaced view model stops being observed
         // through its old LiveData.
@@ -208,8 +208,8 @@ public class ActivityMatchDetailBindingImpl extends ActivityMatchDetailBinding {
       BaseBingAdapterKt.bindThrottleClick(this.mboundView1, mOnClickListenerClickBackKotlinJvmFunctionsFunction0Impl, null);
     }
     if ((dirtyFlags & 0x8L) != 0) {
-      helper.ViewHelper.bindFloat(this.mboundView2, 100.0F);
-      helper.ViewHelper.bindFloat(this.mboundView4, 100.0F);
+      adapter.ViewHelper.bindFloat(this.mboundView2, 100.0F);
+      adapter.ViewHelper.bindFloat(this.mboundView4, 100.0F);
     }
     if ((dirtyFlags & 0xdL) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelMatchScoreAwayName);

@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.draririo.basketballking.R
-import util.PrefUtils
+import utils.PrefsUtil
 
 @BindingAdapter("setStreaks")
 fun setStreaks(tv: TextView, streaks: String) {
@@ -42,7 +42,7 @@ fun setMatchStatusText(tv: TextView, status: Int) {
 @BindingAdapter("setMatchIsSchedule")
 fun setMatchIsSchedule(tv: TextView, match_id: String) {
     // The preference is keyed by the match id and defaults to not scheduled.
-    if (PrefUtils.getBoolean(tv.context, match_id, false)) {
+    if (PrefsUtil.get(tv.context, match_id, false)) {
         tv.text = "已预约"
         tv.setBackgroundColor(Color.parseColor("#FFD426"))
     }else{

@@ -143,7 +143,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
             if (viewModel != null) {
                 // read viewModel.matchList
-                viewModelMatchList = viewModel.matchList;
+                viewModelMatchList = viewModel.getMatches();
             }
             // Runs on every pass so observation follows the current matchList. A null view model
             // passes null, which drops the old observer.

@@ -5,9 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import m.ViewHelper;
+import adapter.ViewHelper;
 
-import n3.ClickCallbackHandler;
+import callback.ClickCallbackHandler;
 
 /**
  * Binds the lineup layout: five home and five away player slots, each with a logo, a shirt number
@@ -364,7 +364,7 @@ public class FragmentLineupBindingImpl extends FragmentLineupBinding implements 
 
                     if (viewModel != null) {
                         // read viewModel.homeList
-                        viewModelHomeList = viewModel.homeList;
+                        viewModelHomeList = viewModel.getHomeLineUp();
                     }
                     // This also runs when the view model is null. In that case the previous
                     // homeList observer is dropped instead of staying attached to an old list.
@@ -447,7 +447,7 @@ public class FragmentLineupBindingImpl extends FragmentLineupBinding implements 
 
                     if (viewModel != null) {
                         // read viewModel.awayList
-                        viewModelAwayList = viewModel.awayList;
+                        viewModelAwayList = viewModel.getAwayLineUp();
                     }
                     // Same rule as for homeList: a null view model drops the awayList observer.
                     updateLiveDataRegistration(1, viewModelAwayList);

@@ -168,7 +168,7 @@ public class FragmentMatchDataBindingImpl extends FragmentMatchDataBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.matchScore
-                    viewModelMatchScore = viewModel.matchScore;
+                    viewModelMatchScore = viewModel.getMatchScore();
                 }
 
 

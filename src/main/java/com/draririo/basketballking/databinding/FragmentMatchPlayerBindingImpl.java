@@ -282,7 +282,7 @@ public class FragmentMatchPlayerBindingImpl extends FragmentMatchPlayerBinding  
 
                         if (viewModel != null) {
                             // read viewModel.matchScore
-                            viewModelMatchScore = viewModel.matchScore;
+                            viewModelMatchScore = viewModel.getMatchScore();
                         }
 
                         // Points slot 0 at the current LiveData, or at null when there is no view
@@ -318,7 +318,7 @@ public class FragmentMatchPlayerBindingImpl extends FragmentMatchPlayerBinding  
 
                         if (viewModel != null) {
                             // read viewModel.basketball
-                            viewModelBasketball = viewModel.basketball;
+                            viewModelBasketball = viewModel.getBasketballData();
                         }
 
                         // Points slot 1 at the current basketball LiveData, as slot 0 is handled

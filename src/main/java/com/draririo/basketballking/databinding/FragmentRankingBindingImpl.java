@@ -147,7 +147,7 @@ public class FragmentRankingBindingImpl extends FragmentRankingBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.currentTab
-                    viewModelCurrentTab = viewModel.currentTab;
+                    viewModelCurrentTab = viewModel.getSelectedTab();
                 }
                 // Registering null when viewModel or currentTab is null drops the observer held in
                 // slot 0.

@@ -238,7 +238,7 @@ public class LiveTextFragmentListBindingImpl extends LiveTextFragmentListBinding
 
         if (viewModel != null) {
           // read viewModel.match
-          viewModelOMatch1 = viewModel.match;
+          viewModelOMatch1 = viewModel.getMatch();
         }
         // Moves the slot 0 observer to the current LiveData. A null view model or match field
         // passes null, which drops the observer.

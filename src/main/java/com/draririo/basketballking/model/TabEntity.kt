@@ -1,6 +1,6 @@
 package com.draririo.basketballking.model
 
-import a3.a_2
+import com.flyco.tablayout.listener.CustomTabEntity
 
 /**
  * Title and both icons are fixed at construction; the getters return them unchanged.
@@ -8,7 +8,7 @@ import a3.a_2
 class TabEntity(
     private val title: String,
     private val selectedIcon: Int,
-    private val unSelectedIcon: Int) : a_2 {
+    private val unSelectedIcon: Int) : CustomTabEntity {
     override fun getTabTitle(): String {
         return title
     }

@@ -2,6 +2,7 @@ package com.draririo.basketballking.repository
 
 import api.AppRepository
 import client.AppService
+import ranking.RankingEntry
 
 object MatchRepository {
     /**
@@ -15,12 +16,13 @@ object MatchRepository {
     /**
      * Each call returns only the response's data, dropping the rest of the wrapper.
      */
-    suspend fun getMatchDates() = service.getMatchDates().data;
-    suspend fun getLineUp(matchId: String) = service.getLineUp(matchId).data
-    suspend fun getLiveText(matchId: String) = service.getLiveText(matchId).data
-    suspend fun getNabMatches(matchId: String) = service.getNabMatches(matchId).data
-    suspend fun getMatchResult(matchId: String) = service.getMatchResult(matchId).data
+    suspend fun fetchMatches() = service.getMatchDates().data;
+    suspend fun fetchLineUp(matchId: String) = service.getLineUp(matchId).data
+    suspend fun getLiveText(matchId: String, page: Int) = service.getLiveText(matchId, page).data
+    suspend fun getMatchesByDate(date: String) = service.getNabMatches(date).data
+    suspend fun fetchMatchResult(matchId: String) = service.getMatchResult(matchId).data
     suspend fun getPlayerStats(id: Int) = service.getPlayerStats(id).data
-    suspend fun getRanking() = service.getRanking().data
+    suspend fun fetchRanking() = service.getRanking().data
     suspend fun getTeamRankings(id: Int) = service.getTeamRankings(id).data
+    suspend fun fetchRankingByType(type: Int): List<RankingEntry> = getTeamRankings(type) + getPlayerStats(type)
 }

@@ -53,8 +53,8 @@ object AdHelper {
     }
 
     /**
-     * 显示比赛激励广告
-     * 如果是VIP则跳过广告显示
+     * 显示比赛激励广告，获得奖励后执行function
+     * 如果是VIP则跳过广告显示，直接执行function
      */
     fun showRewardAdForHome(fragment: HomeFragment, function: () -> Unit) {
 
@@ -74,7 +74,7 @@ object AdHelper {
             null,
             false,
             null,
-            CancelAwareResultAction(null)
+            CancelAwareResultAction(null, function)
         )
     }
 }

@@ -13,7 +13,7 @@ class ArrayListAdapterFactory : JsonAdapter.Factory {
         return if (annotations.isNotEmpty() || rawType != ArrayList::class.java) {
             null
         } else {
-            val elementType = Types.a(type)
+            val elementType = Types.collectionElementType(type, Collection::class.java)
             val elementAdapter: JsonAdapter<Any> = moshi.adapter(elementType)
             ListJsonAdapter(elementAdapter).nullSafe()
         }

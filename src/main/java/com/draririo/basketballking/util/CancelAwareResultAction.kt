@@ -1,7 +1,7 @@
 package com.draririo.basketballking.util
 
 class CancelAwareResultAction(
-    private val cancelAction: (()-> Unit)?) : ((Any?, Any?) -> Unit) {
+    private val cancelAction: (()-> Unit)?, private val rewardAction: ()-> Unit) : ((Any?, Any?) -> Unit) {
 
     override fun invoke(p1: Any?, p2: Any?) {
         // 第一个参数应为数值
@@ -10,6 +10,8 @@ class CancelAwareResultAction(
 
         if(isCancel){
             cancelAction?.invoke()
+        } else {
+            rewardAction.invoke()
         }
     }
 }

@@ -2,7 +2,7 @@ package com.draririo.basketballking.util
 
 import androidx.activity.ComponentActivity
 import com.draririo.basketballking.app.MyApplication
-import n.ToastUtil
+import util.ToastUtil
 
 class CommentResultHandler(
     private val context: ComponentActivity,
@@ -14,7 +14,7 @@ class CommentResultHandler(
      */
     override fun invoke(p1: Boolean, p2: String) {
         if (p1) {
-            ToastUtil.c(context, "谢谢您的好评")
+            ToastUtil.show(context, "谢谢您的好评")
             MyApplication
                 .getInstance()
                 .appViewModel.loading

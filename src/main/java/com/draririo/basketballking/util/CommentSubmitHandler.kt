@@ -19,7 +19,7 @@ class CommentSubmitHandler(
      */
     override fun invoke(p1: Boolean) {
         if (p1) {
-            context.lifecycleScope.launch(block = RandomCommentLoader(context, commentResult))
+            context.lifecycleScope.launch { RandomCommentLoader.load(context, commentResult) }
         } else {
             commentResult.invoke(false)
         }

@@ -24,34 +24,22 @@ class HomeViewModel(app: Application) : BaseViewModel(app) {
     val loading = MutableLiveData(false)
 
     override fun load() {
-        val coroutine = com.welsalia.base.arch.BaseViewModel.b(this, HomeLoadCoroutine(this))
-        // Nothing is posted unless both the dates and the matches are present, so loading stays
-        // false otherwise.
-        a_2.e(coroutine) { response ->
-            if (
-                response?.data?.nba_match_dates != null &&
-                response.data.nba_match != null
-            ) {
-                val matchList = response.data.nba_match.match_list
-                nbaMatchDates.postValue(response.data.nba_match_dates)
-                // Only matches whose round name contains "海" are shown.
-                matches.postValue(matchList.filter { it.roundOfMatch.contains("海") })
-                loading.postValue(true)
-            }
-        }
-        a_2.c(coroutine, LoadErrorHandler(this))
+        val coroutine = com.welsalia.base.arch.BaseViewModel.b(this) { loadHomeMatches() }
+        // The dates go to selectTodayMatch, which loads today's matches and clears loading.
+        a_2.e(coroutine) { response -> selectTodayMatch(response) }
+        a_2.c(coroutine) { handleLoadError(it) }
     }
 
     // 加载具体日期的比赛数据
     fun loadMatches(dataTime: String) {
         // A null or empty result leaves matches unchanged. Only the first entry's match_list is
-        // used.
+        // used, and only matches whose round name contains "海" are shown.
         a_2.e(com.welsalia.base.arch.BaseViewModel.b(this) {
             MatchRepository.getMatchesByDate(dataTime)
 
         }) { nabMatch ->
             if (!nabMatch.isNullOrEmpty()) {
-                matches.value = nabMatch[0].match_list
+                matches.value = nabMatch[0].match_list.filter { it.roundOfMatch.contains("海") }
             }
         }
     }

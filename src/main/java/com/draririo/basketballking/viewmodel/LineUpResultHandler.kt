@@ -7,25 +7,24 @@ class LineUpResultHandler(private val model: LineUpViewModel) {
     fun handle(rsp: LineUp?) {
         rsp?.also {
             model.matchInfo.value = rsp.match_info
-            // An empty lineup adds five blank Player entries in place, and throws if the list's
-            // current value is null.
+            // An empty lineup posts five blank Player entries.
             if (rsp.home_lineup.isEmpty()) {
-                model.awayLineUp.value!!.addAll(arrayListOf(Player(), Player(), Player(), Player(), Player()))
+                model.homeLineUp.postValue(arrayListOf(Player(), Player(), Player(), Player(), Player()))
             } else {
                 // Keeps the text before the first "·" in each name, so "A·B" becomes "A". A name
                 // without "·" stays whole.
                 val players = it.home_lineup.map { p ->
                     p.copy(player_name = p.player_name.split("·")[0])
                 }.toMutableList()
-                model.awayLineUp.postValue(players)
+                model.homeLineUp.postValue(players)
             }
             if (rsp.away_lineup.isEmpty()) {
-                model.homeLineUp.value!!.addAll(arrayListOf(Player(), Player(), Player(), Player(), Player()))
+                model.awayLineUp.postValue(arrayListOf(Player(), Player(), Player(), Player(), Player()))
             } else {
                 val players = it.away_lineup.map { p ->
                     p.copy(player_name = p.player_name.split("·")[0])
                 }.toMutableList()
-                model.homeLineUp.postValue(players)
+                model.awayLineUp.postValue(players)
             }
         }
     }

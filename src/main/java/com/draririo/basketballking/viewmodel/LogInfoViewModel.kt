@@ -26,14 +26,11 @@ class LogInfoViewModel(app: Application) : BaseViewModel(app) {
                 val adapter = MoshiHolder.moshi.adapter<List<LogInfoEntity>>(type)
 
 
-                // Each load appends the parsed entries to logList; logJson itself is not cleared
-                // here.
+                // The parsed entries are shown with logList without being added to it, so a second
+                // load does not repeat them.
                 val logPref = adapter.fromJson(LogInfoRepository.logJson)
 
-                if (logPref != null) {
-                    LogInfoRepository.logList.addAll(logPref)
-                }
-                LogInfoRepository.logList
+                LogInfoRepository.logList + logPref.orEmpty()
             } else {
                 LogInfoRepository.logList
             }

@@ -12,7 +12,6 @@ suspend fun HomeViewModel.selectTodayMatch(items: List<NbaMatchDate>?) {
             // Only the first date with nowa_days == 1 is loaded; without one, none is.
             loadMatches(it.match_date)
         }
-
-        loading.postValue(false)
     }
+    loading.postValue(false)
 }

@@ -19,4 +19,6 @@ data class Match(
     val match_id: String = "",
     val match_time: Int,
     var isScheduled: Boolean? = false
-) : Serializable
+) : Serializable {
+    val roundOfMatch get() = stages_name
+}

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.util.e_2
+import com.welsalia.base.util.IntentBuilder
 import com.draririo.basketballking.R
 import com.draririo.basketballking.databinding.ActivityMatchDetailBinding
 import com.draririo.basketballking.net.bean.SeekerBar
@@ -16,7 +16,7 @@ import com.draririo.basketballking.ui.base.BaseFragment
 import com.draririo.basketballking.ui.dialog.LoadingDialog
 import com.draririo.basketballking.util.AdHelper
 import com.draririo.basketballking.viewmodel.MatchDetailViewModel
-import n.g_2
+import util.ToastUtil
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class MatchDetailActivity :
@@ -44,7 +44,7 @@ class MatchDetailActivity :
             17,
             12
         ) {
-            override fun j(): Int = R.layout.shooting_chart_away_item
+            override fun getItemLayoutId(): Int = R.layout.item_seekbar_away
         }
 
     private val homeAdapter: CommonAdapter<SeekerBar> =
@@ -54,7 +54,7 @@ class MatchDetailActivity :
             17,
             12
         ) {
-            override fun j(): Int = R.layout.shooting_chart_home_item
+            override fun getItemLayoutId(): Int = R.layout.item_seekbar
         }
 
     /**
@@ -81,7 +81,7 @@ class MatchDetailActivity :
             /* fragments = */
             tabFragments,
             /* titles = */
-            viewModel.tabTitles.value
+            viewModel.tabTitles
         )
     }
 
@@ -109,7 +109,7 @@ class MatchDetailActivity :
     override fun loadMatch() {
         // Return early so nothing is requested or observed without an id.
         if (matchId.isEmpty()) {
-            g_2.c(this@MatchDetailActivity, "未获取到比赛信息")
+            ToastUtil.show(this@MatchDetailActivity, "未获取到比赛信息")
             finish()
             return
         }
@@ -136,11 +136,11 @@ class MatchDetailActivity :
          * 启动本 Activity 的快捷方法。
          */
         fun start(context: FragmentActivity, matchId: String) {
-            val starter = e_2(context)
+            val starter = IntentBuilder(context)
             // An existing instance in the task is brought to front with activities above it
             // cleared, and receives the intent instead of being recreated.
-            starter.d = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
-            starter.b(MATCH_ID, matchId)
+            starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+            starter.put(MATCH_ID, matchId)
             starter.startActivity(MatchDetailActivity::class.java, null)
         }
     }

@@ -6,6 +6,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch2.HostClickHandler
 import com.draririo.basketballking.R
+import com.draririo.basketballking.databinding.DialogMonthBinding
 import com.draririo.basketballking.databinding.FragmentHomeBinding
 import com.draririo.basketballking.net.bean.Match
 import com.draririo.basketballking.ui.base.BaseFragment
@@ -16,7 +17,7 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 import listener.OnItemChildClickListener
 import org.koin.android.viewmodel.ext.android.viewModel
 import utils.PrefsUtil
-import utils.ToastUtil
+import util.ToastUtil
 
 class HomeFragment : BaseFragment() {
 
@@ -46,7 +47,7 @@ class HomeFragment : BaseFragment() {
             childViewClick = ItemClickHandler(this)
 
             ) {
-            override fun getItemLayoutId(): Int = R.layout.layout_match_item
+            override fun getItemLayoutId(): Int = R.layout.item_home_match
         }
 
     class ItemClickHandler(private val fragment: HomeFragment) :
@@ -71,7 +72,7 @@ class HomeFragment : BaseFragment() {
 
                         // Only this row is redrawn to show the new flag.
                         fragment.context?.let { PrefsUtil.put(it, match.match_id, !isChecked) }
-                        ((fragment.binding() as FragmentHomeBinding).rvMatch.adapter as CommonAdapter<Match>).notifyItemChanged(
+                        ((fragment.requireBinding() as FragmentHomeBinding).rvMatch.adapter as CommonAdapter<Match>).notifyItemChanged(
                             position
                         )
                     } else {
@@ -119,12 +120,12 @@ class HomeFragment : BaseFragment() {
 
     class BottomDialogConfigurator(
         private val fragment: HomeFragment
-    ) : (CommonBottomDialog) -> Unit {
+    ) : (CommonBottomDialog<DialogMonthBinding>) -> Unit {
 
         /**
          * Sets the sheet's layout and gives it an action tied to this fragment and dialog.
          */
-        override fun invoke(bottomDialog: CommonBottomDialog) {
+        override fun invoke(bottomDialog: CommonBottomDialog<DialogMonthBinding>) {
             bottomDialog.layoutId = 2131492956
             bottomDialog.action = BottomDialogAction(fragment, bottomDialog)
         }
@@ -135,18 +136,18 @@ class HomeFragment : BaseFragment() {
 
     }
 
-    override fun initAdapter() {
-        (binding() as FragmentHomeBinding).rvMatch.adapter = homeMatchAdapter
+    override fun initView() {
+        (requireBinding() as FragmentHomeBinding).rvMatch.adapter = homeMatchAdapter
     }
 
-    override fun initClicks() {
+    override fun initListeners() {
 
-        (binding() as FragmentHomeBinding).dtlDate.setOnDateSelectListener { date ->
+        (requireBinding() as FragmentHomeBinding).dtlDate.setOnDateSelectListener { date ->
             // The first selection is the initial one and shows no ad
             if (adShown) {
                 // An interstitial is requested only from the second selection on. Matches load for
                 // every selection.
-                AdHelper.showInterstitialAd(this, "inter_ad_home_date")
+                AdHelper.showInterstitialAd(requireActivity(), "inter_ad_home_date")
             } else {
                 adShown = true
             }
@@ -154,10 +155,10 @@ class HomeFragment : BaseFragment() {
 
         }
 
-        (binding() as FragmentHomeBinding).days30.setOnClickListener(HostClickHandler(this, 3))
+        (requireBinding() as FragmentHomeBinding).days30.setOnClickListener(HostClickHandler(this, 3))
     }
 
-    override fun observeData() {
+    override fun observeMatchData() {
 
         (requireViewModel() as HomeViewModel).loading.observe(this) {
             // The same dialog instance is shown and dismissed for every load.
@@ -168,7 +169,7 @@ class HomeFragment : BaseFragment() {
         }
 
         (requireViewModel() as HomeViewModel).nbaMatchDates.observe(this) {
-            (binding() as FragmentHomeBinding).dtlDate.setDate(it)
+            (requireBinding() as FragmentHomeBinding).dtlDate.setDate(it)
         }
 
 
@@ -180,9 +181,9 @@ class HomeFragment : BaseFragment() {
         }
     }
 
-    override fun bindData() {
-        (binding() as FragmentHomeBinding).setViewModel(requireViewModel() as HomeViewModel)
-        (binding() as FragmentHomeBinding).setOnClickListener(this)
+    override fun bindViewModel() {
+        (requireBinding() as FragmentHomeBinding).setViewModel(requireViewModel() as HomeViewModel)
+        (requireBinding() as FragmentHomeBinding).setOnClickListener(this)
 
     }
 

@@ -77,7 +77,7 @@ class LineUpFragment : MYBaseFragment() {
 
         // The fetch starts straight after the ad call, whether or not an ad is shown or dismissed.
         val value = lineUpViewModel
-        value.execute(LineUpFetcher(value, null)).onSuccess(LineUpResultHandler(value, null))
+        value.execute { LineUpFetcher(value).fetch() }.onSuccess { LineUpResultHandler(value).handle(it) }
     }
 
     companion object {

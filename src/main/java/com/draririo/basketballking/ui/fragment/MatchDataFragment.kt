@@ -9,7 +9,7 @@ import com.draririo.basketballking.ui.base.BaseFragment
 import com.draririo.basketballking.viewmodel.MatchDataViewModel
 import com.draririo.basketballking.viewmodel.MatchDetailViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
-import tablayout.OnTabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener
 
 /**
  * Box-score tables for both teams; every pair here is ordered away first, then home.
@@ -65,7 +65,7 @@ class MatchDataFragment : BaseFragment() {
                 (requireViewModel() as MatchDataViewModel).selectedTab.value = position
             }
 
-            override fun onTabReselect() {
+            override fun onTabReselect(position: Int) {
             }
 
         })

@@ -20,7 +20,7 @@ class MonthPickerDialogInit(private val homeFragment: HomeFragment, private val 
         binding.yearMonth.text = (SimpleDateFormat(
             "yyyy年MM月",
             Locale.getDefault()
-        )).format((homeFragment.viewModel() as HomeViewModel).lastUpdateTime.value)
+        )).format((homeFragment.requireViewModel() as HomeViewModel).lastUpdateTime.value)
         binding.calendarView.setOnMonthChangeListener { year, month ->
             binding.yearMonth.text = (SimpleDateFormat(
                 "yyyy年MM月",

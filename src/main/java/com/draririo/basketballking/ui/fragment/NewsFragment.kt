@@ -3,7 +3,7 @@ package com.draririo.basketballking.ui.fragment
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.e_2
+import com.welsalia.base.util.IntentBuilder
 import com.draririo.basketballking.databinding.FragmentNewsBinding
 import com.draririo.basketballking.model.NbaNewsEntity
 import com.draririo.basketballking.ui.activity.FragmentDispatchObserver
@@ -25,46 +25,46 @@ class NewsFragment : BaseFragment() {
      */
     private val adapterLazy = lazy { NbaNewsAdapter() }
 
-    override fun n(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModelLazy.value
     }
 
-    override fun s() {}
+    override fun initData() {}
 
-    override fun v() {
-        val dataBinding = q() as FragmentNewsBinding
+    override fun bindViewModel() {
+        val dataBinding = requireBinding() as FragmentNewsBinding
         dataBinding.onClickListener = this
-        dataBinding.viewModel = r() as NewsViewModel
+        dataBinding.viewModel = requireViewModel() as NewsViewModel
     }
 
-    override fun t() {
-        val dataBinding = q() as FragmentNewsBinding
+    override fun initView() {
+        val dataBinding = requireBinding() as FragmentNewsBinding
         dataBinding.rvNews.adapter = adapterLazy.value
         /*加载插屏广告*/
         AdHelper.showAdForFragment(this, "inter_ad_main")
     }
 
-    override fun u() {
+    override fun initListeners() {
         // Looks up the entity in the view model's current list at tap time, so the position
         // matches the data last set on the adapter.
         adapterLazy.value.setOnItemClickListener { _, _, position ->
-            val nbaNewsEntity = (r() as NewsViewModel)
+            val nbaNewsEntity = (requireViewModel() as NewsViewModel)
                 .newsList.value?.get(position)
             // The lookup yields null while newsList has no value yet, and the tap is then ignored.
             if (null != nbaNewsEntity) {
                 val activity: FragmentActivity = requireActivity()
-                val intentBuilder = e_2(activity)
+                val intentBuilder = IntentBuilder(activity)
                 // Reuse an existing detail screen instead of stacking a new one
-                intentBuilder.d = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+                intentBuilder.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                 // The tapped entity travels to the detail screen under the key "nbaNews".
-                intentBuilder.b("nbaNews", nbaNewsEntity)
+                intentBuilder.put("nbaNews", nbaNewsEntity)
                 intentBuilder.startActivity(NbaNewsDetailActivity::class.java, null)
             }
         }
     }
 
-    override fun p() {
-        (r() as NewsViewModel).newsList.observe(
+    override fun observeMatchData() {
+        (requireViewModel() as NewsViewModel).newsList.observe(
             this,
             FragmentDispatchObserver({
                 // The observer hands over an untyped value, so it is cast back to the list type

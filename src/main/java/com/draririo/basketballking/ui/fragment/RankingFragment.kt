@@ -13,11 +13,12 @@ import com.draririo.basketballking.viewmodel.RankingViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
 
 /**
- * The base class's viewModel is this Koin-provided instance, because createViewModel returns
- * rankingViewModel.
+ * viewModel is this Koin-provided instance, which getViewModel also returns.
  */
-class RankingFragment : BaseFragment<FragmentRankingBinding, RankingViewModel>() {
+class RankingFragment : BaseFragment() {
     private val rankingViewModel: RankingViewModel by viewModel()
+    private val binding get() = requireBinding() as FragmentRankingBinding
+    private val viewModel get() = rankingViewModel
     /**
      * There is one adapter per ranking list, and its number matches the LiveData suffix it is fed
      * from. Each adapter is built on first use.
@@ -29,15 +30,15 @@ class RankingFragment : BaseFragment<FragmentRankingBinding, RankingViewModel>()
     private val playerAdapter3 by lazy { PlayerRankingAdapter(3) }
     private val playerAdapter2 by lazy { PlayerRankingAdapter(2) }
 
-    override fun createViewModel(): BaseViewModel = rankingViewModel
-    override fun initViews() {}
+    override fun getViewModel(): BaseViewModel = rankingViewModel
+    override fun initData() {}
 
-    override fun bindViews() {
+    override fun bindViewModel() {
         binding.onClickListener = this
         binding.viewModel = viewModel
     }
 
-    override fun observeViewModel() {
+    override fun observeMatchData() {
         //  西部排名
         viewModel.westRanking.observe(this, Observer { list ->
             binding.stvRakingWest.apply {
@@ -68,21 +69,21 @@ class RankingFragment : BaseFragment<FragmentRankingBinding, RankingViewModel>()
         viewModel.player2Ranking.observe(this, Observer { RecyclerAdapterUtils.setAdapterData(playerAdapter2, it) })
     }
 
-    override fun bindTabs() {
+    override fun initView() {
         // 绑定tab
         binding.tlTab.setTabData(viewModel.tabTitles.value)
     }
 
-    override fun setupTabListener() {
-        binding.tlTab.setOnTabSelectListener(object : a3.b {
-            override fun b(position: Int) {
+    override fun initListeners() {
+        binding.tlTab.setOnTabSelectListener(object : com.flyco.tablayout.listener.OnTabSelectListener {
+            override fun onTabSelect(position: Int) {
                 // Every tab selection asks for an interstitial ad before the view model sees the
                 // new tab.
                 AdHelper.showAdForFragment(this@RankingFragment, "inter_ad_ranking_tab")
                 // Changing selectedTab is what switches the displayed ranking in the view model.
                 viewModel.selectedTab.value = position
             }
-            override fun a() {}
+            override fun onTabReselect(position: Int) {}
         })
     }
 

@@ -17,6 +17,8 @@ class ComparisonView @JvmOverloads constructor(
         LayoutComparisonBinding.inflate(LayoutInflater.from(context), this, true)
     }
 
+    fun setComparisonData(leftValue: Int, rightValue: Int) = setComparisonData(leftValue.toFloat(), rightValue.toFloat())
+
     /**
      * Both bars are scaled against the larger value plus headroom, so neither bar ever fills its
      * whole row. Each bar and its spacer get weights that sum to 1.

@@ -1,0 +1,116 @@
+package com.draririo.basketballking.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.draririo.basketballking.model.LogInfoEntity;
+
+public class ItemLogInfoBindingImpl extends ItemLogInfoBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+
+  private final LinearLayout mboundView0;
+  private final TextView mboundView1;
+  private final TextView mboundView2;
+  private final TextView mboundView3;
+
+  private long mDirtyFlags = 0xffffffffffffffffL;
+
+  public ItemLogInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+
+  private ItemLogInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0);
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (4 == variableId) {
+      setItem((LogInfoEntity) variable);
+    } else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setItem(@Nullable LogInfoEntity Item) {
+    this.mItem = Item;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(4);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    LogInfoEntity item = mItem;
+    String itemTimeText = null;
+    String itemTag = null;
+    String itemLogInfo = null;
+    long itemTime = 0;
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (item != null) {
+        itemTime = item.getTime();
+        itemTag = item.getTag();
+        itemLogInfo = item.getLogInfo();
+      }
+      itemTimeText = String.valueOf(itemTime);
+      TextViewBindingAdapter.setText(this.mboundView1, itemTimeText);
+      TextViewBindingAdapter.setText(this.mboundView2, itemTag);
+      TextViewBindingAdapter.setText(this.mboundView3, itemLogInfo);
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package com.draririo.basketballking.ui.adapter
+
+import com.draririo.basketballking.R
+import com.draririo.basketballking.ui.base.BaseRecyclerViewAdapter
+
+class PlayerRankingAdapter(val type: Int) : BaseRecyclerViewAdapter() {
+    override fun getLayoutId() = R.layout.item_player_ranking
+}

@@ -1,0 +1,19 @@
+package com.draririo.basketballking.ui.adapter
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentPagerAdapter
+
+/** The titles are what SlidingTabLayout shows for each page. */
+class ViewPagerFragmentAdapter(
+    fm: FragmentManager,
+    private val fragments: List<Fragment>,
+    private val titles: List<String>?
+) : FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+
+    override fun getCount() = fragments.size
+
+    override fun getItem(position: Int) = fragments[position]
+
+    override fun getPageTitle(position: Int): CharSequence? = titles?.getOrNull(position)
+}

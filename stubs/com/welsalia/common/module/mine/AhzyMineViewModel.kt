@@ -1,0 +1,7 @@
+// Stand-in for the vendor framework's AhzyMineViewModel (not served by any registry).
+package com.welsalia.common.module.mine
+
+import android.app.Application
+import com.welsalia.common.module.base.AhzyViewModel
+
+open class AhzyMineViewModel(app: Application) : AhzyViewModel(app)
