@@ -2,15 +2,12 @@
 package com.welsalia.common
 
 import android.app.Application
-import com.draririo.basketballking.util.MoshiHolder
-import com.squareup.moshi.Moshi
 import com.welsalia.common.common.PrivacyPolicyChecker
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 
 abstract class AhzyApplication : Application(), IAhzyParamsProvider {
 
@@ -18,10 +15,7 @@ abstract class AhzyApplication : Application(), IAhzyParamsProvider {
         super.onCreate()
         // A JVM may create the Application more than once (one per Robolectric test).
         stopKoin()
-        startKoin {
-            androidContext(this@AhzyApplication)
-            modules(module { single<Moshi> { MoshiHolder.moshi } })
-        }
+        startKoin { androidContext(this@AhzyApplication) }
         ConfigStore.store = storeType()
         initParams()
         initApplication()

@@ -32,9 +32,10 @@ class StartApp {
         println("server: " + TestHost.startServer())
         val lead = Robolectric.buildActivity(LeadActivity::class.java).setup().get()
         var next = shadowOf(lead).nextStartedActivity
-        while (next == null) {
-            lead.findViewById<View>(R.id.btNext).performClick()
-            ShadowLooper.idleMainLooper()
+        repeat(10) {
+            if (next != null) return@repeat
+            lead.binding.btNext.performClick()
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
             next = shadowOf(lead).nextStartedActivity
         }
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
