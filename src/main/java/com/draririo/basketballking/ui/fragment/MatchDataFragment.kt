@@ -1,6 +1,7 @@
 package com.draririo.basketballking.ui.fragment
 
 import android.view.LayoutInflater
+import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.welsalia.base.arch.BaseViewModel
 import com.draririo.basketballking.R
@@ -27,6 +28,11 @@ class MatchDataFragment : BaseFragment() {
             // selectedTab.
             val tabs = listOf<String>(it.away_name, it.home_name)
             binding.tlTab.setTabData(tabs.toTypedArray())
+            matchDataViewModel.matchScore.value = it
+        }
+        matchDataViewModel.selectedTab.observe(this) {
+            binding.stvAwayTable.visibility = if (it == 0) View.VISIBLE else View.GONE
+            binding.stvHomeTable.visibility = if (it == 1) View.VISIBLE else View.GONE
         }
         matchDetailViewModel.basketballData.observe(this) {
             val stAwaydata = it.away_team_player

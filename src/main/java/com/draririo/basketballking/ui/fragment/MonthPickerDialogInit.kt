@@ -43,9 +43,11 @@ class MonthPickerDialogInit(private val homeFragment: HomeFragment, private val 
         binding.close.setOnClickListener { dialog.dismiss() }
         binding.pre.setOnClickListener {
             binding.calendarView.scrollToPre()
+            vm.value = vm.value!! - 1
         }
         binding.next.setOnClickListener {
             binding.calendarView.scrollToNext()
+            vm.value = vm.value!! + 1
         }
 
         binding.comfirm.setOnClickListener(

@@ -1,7 +1,11 @@
 package com.draririo.basketballking.ui.fragment
 
 import android.view.LayoutInflater
+import android.view.View
+import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.RecyclerView
+import com.draririo.basketballking.R
 import com.welsalia.base.arch.BaseViewModel
 import com.draririo.basketballking.databinding.FragmentRankingBinding
 import com.draririo.basketballking.ui.adapter.PlayerRankingAdapter
@@ -67,11 +71,18 @@ class RankingFragment : BaseFragment() {
         viewModel.player1Ranking.observe(this, Observer { RecyclerAdapterUtils.setAdapterData(playerAdapter1, it) })
         viewModel.player3Ranking.observe(this, Observer { RecyclerAdapterUtils.setAdapterData(playerAdapter3, it) })
         viewModel.player2Ranking.observe(this, Observer { RecyclerAdapterUtils.setAdapterData(playerAdapter2, it) })
+        viewModel.selectedTab.observe(this, Observer {
+            binding.root.findViewById<View>(R.id.nsvTeam).isVisible = it == 1
+            binding.root.findViewById<View>(R.id.nsvPlayer).isVisible = it == 2
+        })
     }
 
     override fun initView() {
         // 绑定tab
         binding.tlTab.setTabData(viewModel.tabTitles.value)
+        mapOf(R.id.rvTeam1 to teamAdapter1, R.id.rvTeam2 to teamAdapter2, R.id.rvTeam3 to teamAdapter3,
+            R.id.rvPlayer1 to playerAdapter1, R.id.rvPlayer2 to playerAdapter2, R.id.rvPlayer3 to playerAdapter3)
+            .forEach { (id, adapter) -> binding.root.findViewById<RecyclerView>(id).adapter = adapter }
     }
 
     override fun initListeners() {

@@ -243,9 +243,9 @@ class AlphaLoadingView @JvmOverloads constructor(
         isSuspend = true
         for (imageView in itemViewList) {
             imageView.alpha = 1f
-            // 完成时回调
-            onLoadingFinish.invoke()
         }
+        // 完成时回调
+        onLoadingFinish.invoke()
         // Marking the last item makes later suspend, continue and finish calls return early.
         animatorItemIndex = itemViewList.size - 1
         isSuspend = true

@@ -1,0 +1,46 @@
+package com.draririo.basketballking.ui
+
+import android.widget.TextView
+import com.draririo.basketballking.TestHost
+import com.draririo.basketballking.ui.activity.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class MainTabsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun host() { TestHost.startServer() }
+    }
+
+    @Test
+    fun tabsShowTheirPagesAndAskForTheInterstitialOncePerTab() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tabs = main.binding.ctlTab
+        val pager = main.binding.vpMain
+        val tab = { i: Int -> tabs.getChildAt(i) as TextView }
+        assertEquals(listOf("首页", "排名", "资讯", "我的"), (0 until tabs.childCount).map { tab(it).text.toString() })
+        (0 until 4).forEach { assertNotNull(tab(it).compoundDrawables[1]) }
+        assertFalse(pager.isUserInputEnabled)
+        assertEquals(listOf(false, false, false, false), main.adStates)
+
+        val asked = mutableListOf<List<Boolean>>()
+        for (i in listOf(1, 2, 3, 0, 1)) {
+            tab(i).performClick()
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            assertEquals(i, pager.currentItem)
+            TestHost.waitUntil { main.fragments[i].isResumed }
+            assertEquals((0 until 4).map { it == i }, main.fragments.map { it.isResumed })
+            asked += main.adStates.toList()
+        }
+        val t = true; val f = false
+        assertEquals(listOf(listOf(f, t, f, f), listOf(f, t, t, f), listOf(f, t, t, t), listOf(t, t, t, t), listOf(t, t, t, t)), asked)
+    }
+}
