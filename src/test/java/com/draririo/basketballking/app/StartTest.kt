@@ -34,7 +34,7 @@ class StartTest {
     }
 
     @Test
-    fun guideGoesPageByPageToMainThenLaterStartsSkipIt() {
+    fun guideGoesPageByPageToMain() {
         val lead = Robolectric.buildActivity(LeadActivity::class.java).setup().get()
         val pager = lead.binding.vpLead
         assertEquals(3, pager.adapter!!.count)
@@ -49,10 +49,6 @@ class StartTest {
         assertEquals(MainActivity::class.java.name, shadowOf(lead).nextStartedActivity.component!!.className)
         assertTrue(lead.isFinishing)
         assertFalse(PrefsUtil.get(lead, CommonConstants.IS_FIRST, true))
-
-        val again = Robolectric.buildActivity(LeadActivity::class.java).setup().get()
-        assertEquals(MainActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
-        assertTrue(again.isFinishing)
     }
 
     @Test

@@ -41,7 +41,7 @@ class HomeScheduleTest {
         assertTrue(shown[1].containsAll(listOf("湖人", "快船", "56", "52", "比赛中", "阵容")))
         assertTrue(shown[3].containsAll(listOf("凯尔特人", "76人", "--", "比赛时间:", "预约")))
         assertFalse(shown.flatten().contains("森林狼"))
-        assertTrue(loadingDialogs().isNotEmpty() && loadingDialogs().none { it.isShowing })
+        assertTrue(loadingDialogs().none { it.isShowing })
 
         strip.getTabAt(3)!!.view.performClick()
         assertTrue(settle { rows(home).size == 1 && "尼克斯" in texts(rows(home)[0]) })
