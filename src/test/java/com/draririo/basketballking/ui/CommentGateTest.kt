@@ -85,11 +85,8 @@ class CommentGateTest {
     @Test
     fun flagOffOpensDetailThroughRewardAdWithoutDialog() {
         appStarted()
-        val url = System.getProperty("app.server.url")
         try {
-            System.setProperty("app.server.url", "http://127.0.0.1:1/")
-            runBlocking { ConfigStore.loadConfig(ConfigParams(), false, false) }
-            System.setProperty("app.server.url", url)
+            TestHost.withServerDown { runBlocking { ConfigStore.loadConfig(ConfigParams(), false, false) } }
             val home = openHome()
             assertTrue(awaitToday(home))
             val loading = ShadowDialog.getLatestDialog()
@@ -97,7 +94,6 @@ class CommentGateTest {
             assertTrue(ShadowDialog.getLatestDialog() === loading)
             assertEquals("m104", detailOf(home))
         } finally {
-            System.setProperty("app.server.url", url)
             runBlocking { ConfigStore.loadConfig(ConfigParams(), false, false) }
         }
     }

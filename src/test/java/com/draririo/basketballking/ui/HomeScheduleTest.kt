@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.TextView
 import com.draririo.basketballking.R
 import com.draririo.basketballking.TestHost
-import com.draririo.basketballking.repository.MatchRepository
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,7 +15,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.net.ServerSocket
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
@@ -53,23 +51,11 @@ class HomeScheduleTest {
     }
 
     @Test
-    fun failingServerToastsAndShowsEmptyList() {
-        val lazy = MatchRepository::class.java.getDeclaredField("lazyService").apply { isAccessible = true }.get(null) as Lazy<*>
-        lazy.value
-        val holder = lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }
-        val served = holder.get(lazy)
-        val url = System.getProperty("app.server.url")
-        System.setProperty("app.server.url", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/")
-        try {
-            holder.set(lazy, client.AppService().create())
-            val home = openHome()
-            assertTrue(settle { ShadowToast.showedToast("未获取到数据，请退出重试！！！") })
-            assertTrue(settle { "暂无比赛" in texts(home.requireView()) })
-            assertEquals(0, home.bind.dtlDate.tabCount)
-            assertTrue(rows(home).isEmpty() && loadingDialogs().none { it.isShowing })
-        } finally {
-            holder.set(lazy, served)
-            System.setProperty("app.server.url", url)
-        }
+    fun failingServerToastsAndShowsEmptyList() = TestHost.withServerDown {
+        val home = openHome()
+        assertTrue(settle { ShadowToast.showedToast("未获取到数据，请退出重试！！！") })
+        assertTrue(settle { "暂无比赛" in texts(home.requireView()) })
+        assertEquals(0, home.bind.dtlDate.tabCount)
+        assertTrue(rows(home).isEmpty() && loadingDialogs().none { it.isShowing })
     }
 }

@@ -75,17 +75,14 @@ class LogInfoTest {
     @Test
     fun outsideChannelTestNothingStoredOrListed() {
         waitAppStarted()
-        val url = System.getProperty("app.server.url")
         try {
-            System.setProperty("app.server.url", "http://127.0.0.1:1/")
-            runBlocking { ConfigStore.loadConfig(ConfigParams(), false, false) }
+            TestHost.withServerDown { runBlocking { ConfigStore.loadConfig(ConfigParams(), false, false) } }
             LogInfoRepository.logCache += LogInfoEntity(1, "t", "x")
             leaveForeground()
             assertEquals("", LogInfoRepository.logJson)
             assertEquals(1, LogInfoRepository.logCache.size)
             assertEquals(emptyList<String>(), rows(Robolectric.buildActivity(LogInfoActivity::class.java).setup().get()))
         } finally {
-            System.setProperty("app.server.url", url)
             runBlocking { ConfigStore.loadConfig(ConfigParams(), false, false) }
         }
     }
