@@ -49,7 +49,7 @@ abstract class BaseTabLayout(context: Context, attrs: AttributeSet?) : LinearLay
     private fun updateTabs() {
         for (i in 0 until childCount) {
             val tab = getChildAt(i) as TextView
-            tab.setTextColor(if (i == currentTab) 0xFF333333.toInt() else 0xFF999999.toInt())
+            tab.setTextColor(if (i == currentTab) 0xFFFFFFFF.toInt() else 0xFF999999.toInt())
             icons.getOrNull(i)?.let { tab.setCompoundDrawables(null, icon(if (i == currentTab) it.first else it.second), null, null) }
         }
     }
