@@ -45,15 +45,6 @@ class CalendarView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     fun scrollToNext() = scrollToMonth(curMonth + 1)
 
-    /** Shows the month of the given day and selects that day. */
-    fun scrollToCalendar(year: Int, month: Int, day: Int) {
-        curYear = year
-        curMonth = month
-        showMonth()
-        monthChangeListener?.onMonthChange(year, month)
-        select(Calendar(year, month, day), false)
-    }
-
     private fun scrollToMonth(month: Int) {
         curYear += Math.floorDiv(month - 1, 12)
         curMonth = Math.floorMod(month - 1, 12) + 1
