@@ -88,7 +88,7 @@ class ControlsTest {
             }
         }
         val tabs = NiceTabLayout(activity, attrs(R.attr.selectTextColor to "#FF0000", R.attr.unselectTextColor to "#00FF00",
-            R.attr.selectTextSize to "20", R.attr.unselectTextSize to "12", R.attr.defSelectTab to "2"))
+            R.attr.selectTextSize to "20", R.attr.unselectTextSize to "12", R.attr.defSelectTab to "2", R.attr.itemOrientation to "0"))
         tabs.setTabData(listOf(TabData("一", R.drawable.tab_bt_1, R.drawable.tab_bt_0), TabData("二", R.drawable.tab_bt_1, R.drawable.tab_bt_0), TabData("三")))
         tabs.setupWithViewPager2(pager)
         (activity.binding.root as ViewGroup).addView(LinearLayout(activity).apply { orientation = LinearLayout.VERTICAL; addView(tabs); addView(pager, -1, 300) })
@@ -102,6 +102,7 @@ class ControlsTest {
         assertEquals(listOf("甲", "乙"), NiceTabLayout(activity).apply { setSimpleTabData(listOf("甲", "乙")) }.let { t ->
             (0 until t.tabCount).map { ((t.getTabAt(it)!!.customView as LinearLayout).getChildAt(0) as TextView).text.toString() } })
         assertEquals(1, tab(2).childCount)
+        assertEquals(LinearLayout.HORIZONTAL, tab(0).orientation)
         assertEquals(2, pager.currentItem)
         tabs.getTabAt(0)!!.select()
         assertEquals(0, pager.currentItem)

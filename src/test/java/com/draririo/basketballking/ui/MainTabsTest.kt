@@ -1,16 +1,22 @@
 package com.draririo.basketballking.ui
 
 import android.widget.TextView
+import com.draririo.basketballking.R
 import com.draririo.basketballking.TestHost
 import com.draririo.basketballking.ui.activity.MainActivity
+import com.draririo.basketballking.ui.fragment.HomeFragment
+import com.draririo.basketballking.ui.fragment.RankingFragment
+import com.draririo.basketballking.ui.view.ScrollTableView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -42,5 +48,23 @@ class MainTabsTest {
         }
         val t = true; val f = false
         assertEquals(listOf(listOf(f, t, f, f), listOf(f, t, t, f), listOf(f, t, t, t), listOf(t, t, t, t), listOf(t, t, t, t)), asked)
+    }
+
+    @Test @Config(qualifiers = "w400dp-h1600dp")
+    fun recreatedMainScreenShowsTheDatesAndStandingsOnce() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        fun home() = controller.get().supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        fun west() = controller.get().supportFragmentManager.fragments.filterIsInstance<RankingFragment>().single()
+            .requireView().findViewById<ScrollTableView>(R.id.stvRakingWest).binding.llContainer
+        assertTrue(awaitToday(home()))
+        controller.get().binding.ctlTab.getChildAt(1).performClick()
+        assertTrue(settle { west().childCount == 4 })
+
+        controller.recreate()
+        assertTrue(settle { home().bind.dtlDate.tabCount == 5 && awaitToday(home()) })
+        val strip = home().bind.dtlDate
+        assertEquals((-2L..2L).map { day(it, "MM.dd") }, (0 until strip.tabCount).map {
+            strip.getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.tvDate).text.toString() })
+        assertEquals(listOf("排名", "1", "2", "3"), (0 until west().childCount).map { texts(west().getChildAt(it))[0] })
     }
 }

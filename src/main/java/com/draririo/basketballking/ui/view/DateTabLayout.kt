@@ -21,6 +21,8 @@ class DateTabLayout @JvmOverloads constructor(
 
     private var onDateSelectListener: (NbaMatchDate) -> Unit = {}
 
+    private var pendingSelect: Runnable? = null
+
     /**
      * Reflection clears TabLayout's private tab background and ripple so that only the custom
      * views show selection. Any failure is swallowed, and the tabs then keep the default look.
@@ -90,10 +92,12 @@ class DateTabLayout @JvmOverloads constructor(
     }
 
     /**
-     * The stored list is replaced wholesale. Tabs are added unselected, so no callback fires while
-     * building.
+     * The stored list and the tabs are replaced wholesale, and a selection still pending from an
+     * earlier list is dropped. Tabs are added unselected, so no callback fires while building.
      */
     private fun setTabView(tabDataList: List<NbaMatchDate>) {
+        removeCallbacks(pendingSelect)
+        removeAllTabs()
         this.tabDataList.clear()
         this.tabDataList.addAll(tabDataList)
         var pendingSelectTab: Tab? = null
@@ -109,9 +113,9 @@ class DateTabLayout @JvmOverloads constructor(
         }
         // The listener is registered in onAttachedToWindow. Selecting after the delay means that,
         // when dates were set before attachment, the selection styling and callback can still run.
-        postDelayed({
+        pendingSelect = Runnable {
             pendingSelectTab?.select()
-        }, 500)
+        }.also { postDelayed(it, 500) }
     }
 
     /**

@@ -220,7 +220,7 @@ class NiceTabLayout @JvmOverloads constructor(
         //根据名称创建TabLayout的Tab
         tabDataList.forEach {
             newTab().also { tag ->
-                tag.customView = createCustomTabView(context, LinearLayout.VERTICAL, it)
+                tag.customView = createCustomTabView(context, itemOrientation, it)
             }.also {
                 // Adding with false leaves selection to setDefSelectTab or the user.
                 addTab(it,false)

@@ -28,7 +28,9 @@ class ScrollTableView @JvmOverloads constructor(context: Context, attrs: Attribu
     fun <T> setAdapter(adapter: ScrollTableAdapter<T>){
         // An empty list leaves hasFillData false, so no header is added.
         if (adapter.tableData.isEmpty()) return
-        // Rows are appended, so a second adapter adds to the rows already shown.
+        // Rows replace the rows already shown; the header, once added, stays at index 0.
+        val head = if (alreadyAddHead) 1 else 0
+        binding.llContainer.removeViews(head, binding.llContainer.childCount - head)
         adapter.tableData.forEachIndexed { index, t ->
             binding.llContainer.addView(adapter.createTableView(t,index))
         }
@@ -41,6 +43,7 @@ class ScrollTableView @JvmOverloads constructor(context: Context, attrs: Attribu
                 if (!alreadyAddHead && hasFillData.get() == true){
                     // Index 0 puts the header above rows that were already added.
                     binding.llContainer.addView(headView,0)
+                    alreadyAddHead = true
                 }
             }
         })
