@@ -561,25 +561,25 @@ public class FragmentLineupBindingImpl extends FragmentLineupBinding implements 
             ViewHelper.setTextSize(this.mboundView5, 100.0F);
             ViewHelper.setTextSize(this.mboundView8, 100.0F);
         }
-        // Away slots do not follow index order: views 16-18 show player 0, 19-21 player 2, 22-24
-        // player 1, 25-27 player 4, and 28-30 player 3.
+        // Away slots follow index order too: views 16-18 show player 0, 19-21 player 1, 22-24
+        // player 2, 25-27 player 3, and 28-30 player 4.
         if ((dirtyFlags & 0x1aL) != 0) {
 
             BaseBingAdapterKt.bindFilePathOrUriToImage(this.mboundView16, viewModelAwayListGetInt0PlayerLogo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView17, viewModelAwayListGetInt0ShirtNumber);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, viewModelAwayListGetInt0PlayerName);
-            BaseBingAdapterKt.bindFilePathOrUriToImage(this.mboundView19, viewModelAwayListGetInt2PlayerLogo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, viewModelAwayListGetInt2ShirtNumber);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, viewModelAwayListGetInt2PlayerName);
-            BaseBingAdapterKt.bindFilePathOrUriToImage(this.mboundView22, viewModelAwayListGetInt1PlayerLogo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, viewModelAwayListGetInt1ShirtNumber);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView24, viewModelAwayListGetInt1PlayerName);
-            BaseBingAdapterKt.bindFilePathOrUriToImage(this.mboundView25, viewModelAwayListGetInt4PlayerLogo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView26, viewModelAwayListGetInt4ShirtNumber);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView27, viewModelAwayListGetInt4PlayerName);
-            BaseBingAdapterKt.bindFilePathOrUriToImage(this.mboundView28, viewModelAwayListGetInt3PlayerLogo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView29, viewModelAwayListGetInt3ShirtNumber);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView30, viewModelAwayListGetInt3PlayerName);
+            BaseBingAdapterKt.bindFilePathOrUriToImage(this.mboundView19, viewModelAwayListGetInt1PlayerLogo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, viewModelAwayListGetInt1ShirtNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, viewModelAwayListGetInt1PlayerName);
+            BaseBingAdapterKt.bindFilePathOrUriToImage(this.mboundView22, viewModelAwayListGetInt2PlayerLogo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView23, viewModelAwayListGetInt2ShirtNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView24, viewModelAwayListGetInt2PlayerName);
+            BaseBingAdapterKt.bindFilePathOrUriToImage(this.mboundView25, viewModelAwayListGetInt3PlayerLogo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView26, viewModelAwayListGetInt3ShirtNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView27, viewModelAwayListGetInt3PlayerName);
+            BaseBingAdapterKt.bindFilePathOrUriToImage(this.mboundView28, viewModelAwayListGetInt4PlayerLogo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView29, viewModelAwayListGetInt4ShirtNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView30, viewModelAwayListGetInt4PlayerName);
         }
     }
     // Listener Stub Implementations

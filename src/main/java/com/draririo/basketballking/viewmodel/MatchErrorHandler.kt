@@ -1,8 +1,11 @@
 package com.draririo.basketballking.viewmodel
 
+import util.ToastUtil
+
 class MatchErrorHandler(private val model: MatchDetailViewModel) {
     fun handle(e: Throwable) {
-        // The error is discarded. Only the loading flag is cleared.
+        // The failure is shown as on the home screen, and the loading flag is cleared.
+        ToastUtil.show(model.app, "未获取到数据，请退出重试！！！")
         model.loading.postValue(false)
     }
 }

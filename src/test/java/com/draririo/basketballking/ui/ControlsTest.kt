@@ -99,7 +99,7 @@ class ControlsTest {
         fun sp(v: Int) = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, v.toFloat(), activity.resources.displayMetrics)
 
         assertEquals(3, tabs.tabCount)
-        assertEquals(listOf("甲", "乙"), NiceTabLayout(activity).apply { setSimpleTabData(listOf("甲", "乙")) }.let { t ->
+        assertEquals(listOf("甲", "乙"), NiceTabLayout(activity).apply { setSimpleTabData(listOf("丙")); setSimpleTabData(listOf("甲", "乙")) }.let { t ->
             (0 until t.tabCount).map { ((t.getTabAt(it)!!.customView as LinearLayout).getChildAt(0) as TextView).text.toString() } })
         assertEquals(1, tab(2).childCount)
         assertEquals(LinearLayout.HORIZONTAL, tab(0).orientation)
@@ -120,6 +120,8 @@ class ControlsTest {
         assertEquals(Color.RED, text(1).currentTextColor)
     }
 
+    private fun alphas(v: AlphaLoadingView) = (0 until v.childCount).map { v.getChildAt(it) }.filterIsInstance<ImageView>().map { it.alpha }
+
     @Test
     fun alphaLoadingViewStepsSuspendsContinuesAndFinishes() {
         val activity = host()
@@ -127,7 +129,6 @@ class ControlsTest {
         val one = AlphaLoadingView(activity, a)
         val two = AlphaLoadingView(activity, a)
         (activity.binding.root as ViewGroup).apply { addView(one); addView(two) }
-        fun alphas(v: AlphaLoadingView) = (0 until v.childCount).map { v.getChildAt(it) }.filterIsInstance<ImageView>().map { it.alpha }
         var finished = 0
         one.onLoadingFinish = { finished++ }
         two.onLoadingFinish = { finished++ }
@@ -147,6 +148,21 @@ class ControlsTest {
         two.loadingFinish()
         assertEquals(listOf(1f, 1f, 1f, 1f), alphas(two))
         assertEquals(2, finished)
+    }
+
+    @Test
+    fun alphaLoadingViewStartsBeforeAttachAndGoesOnAfterAStop() {
+        val controller = Robolectric.buildActivity(LogInfoActivity::class.java).setup()
+        val view = AlphaLoadingView(controller.get(), attrs(R.attr.itemCount to "4", R.attr.suspendItemIndex to "3", R.attr.itemAnimatorDuration to "100"))
+        view.setLifecycle(controller.get().lifecycle)
+        view.start()
+        (controller.get().binding.root as ViewGroup).addView(view)
+        controller.pause().stop()
+        idle()
+        assertEquals(listOf(1f, 0.3f, 0.3f, 0.3f), alphas(view))
+        controller.start().resume()
+        idle()
+        assertEquals(listOf(1f, 1f, 1f, 0.3f), alphas(view))
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.draririo.basketballking.ui.base.BaseFragment
 import com.draririo.basketballking.ui.fragment.MatchDataFragment
 import com.draririo.basketballking.ui.fragment.MatchPlayerFragment
 import com.draririo.basketballking.ui.view.ComparisonView
+import com.draririo.basketballking.viewmodel.MatchDataViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -75,6 +76,15 @@ class MatchDetailTest {
         assertEquals("6.0" to "7.0", bars(cmp.cvAssist))
         assertEquals("97.0" to "101.0", bars(cmp.cvTeamPoint))
         assertEquals("14.0" to "12.0", bars(cmp.cvTeamTurnovers))
+
+        // A rebuilt view observes the match score once, not once more per rebuild.
+        val dataPage = page(detail, MatchDataFragment::class.java)
+        detail.supportFragmentManager.beginTransaction().detach(dataPage).commitNow()
+        detail.supportFragmentManager.beginTransaction().attach(dataPage).commitNow()
+        var copies = 0
+        (dataPage.requireViewModel() as MatchDataViewModel).matchScore.observeForever { copies++ }
+        detail.mViewModel.matchScore.value = detail.mViewModel.matchScore.value
+        assertEquals(2, copies)
     }
 
     @Test

@@ -160,7 +160,7 @@ class HomeFragment : BaseFragment() {
 
     override fun observeMatchData() {
 
-        (requireViewModel() as HomeViewModel).loading.observe(this) {
+        (requireViewModel() as HomeViewModel).loading.observe(viewLifecycleOwner) {
             // The same dialog instance is shown and dismissed for every load.
             if (it) {
                 loadingDialog.show()
@@ -168,13 +168,13 @@ class HomeFragment : BaseFragment() {
                 loadingDialog.dismiss(true)
         }
 
-        (requireViewModel() as HomeViewModel).nbaMatchDates.observe(this) {
+        (requireViewModel() as HomeViewModel).nbaMatchDates.observe(viewLifecycleOwner) {
             (requireBinding() as FragmentHomeBinding).dtlDate.setDate(it)
         }
 
 
 
-        (requireViewModel() as HomeViewModel).matches.observe(this) {
+        (requireViewModel() as HomeViewModel).matches.observe(viewLifecycleOwner) {
             // The new list is compared with the current one through the diffCallback given to the
             // adapter.
             homeMatchAdapter.submitList(it)

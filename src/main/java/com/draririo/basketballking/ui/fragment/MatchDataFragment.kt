@@ -23,18 +23,18 @@ class MatchDataFragment : BaseFragment() {
      */
     private val matchDetailViewModel by activityViewModels<MatchDetailViewModel>()
     override fun observeMatchData() {
-        matchDetailViewModel.matchScore.observe(this) {
+        matchDetailViewModel.matchScore.observe(viewLifecycleOwner) {
             // Tab index 0 is the away team and 1 the home team; onTabSelect stores this index in
             // selectedTab.
             val tabs = listOf<String>(it.away_name, it.home_name)
             binding.tlTab.setTabData(tabs.toTypedArray())
             matchDataViewModel.matchScore.value = it
         }
-        matchDataViewModel.selectedTab.observe(this) {
+        matchDataViewModel.selectedTab.observe(viewLifecycleOwner) {
             binding.stvAwayTable.visibility = if (it == 0) View.VISIBLE else View.GONE
             binding.stvHomeTable.visibility = if (it == 1) View.VISIBLE else View.GONE
         }
-        matchDetailViewModel.basketballData.observe(this) {
+        matchDetailViewModel.basketballData.observe(viewLifecycleOwner) {
             val stAwaydata = it.away_team_player
             val stHomedata = it.home_team_player
             // Each table inflates its own head view, because one View cannot be attached to two
@@ -51,7 +51,7 @@ class MatchDataFragment : BaseFragment() {
     }
 
     override fun initView() {
-        matchDetailViewModel.matchScore.observe(requireActivity()) {
+        matchDetailViewModel.matchScore.observe(viewLifecycleOwner) {
             val tabs = listOf<String>(it.away_name, it.home_name)
             binding.tlTab.setTabData(tabs.toTypedArray())
         }

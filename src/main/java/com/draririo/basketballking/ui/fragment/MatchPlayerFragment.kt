@@ -19,7 +19,7 @@ class MatchPlayerFragment : BaseFragment() {
     override fun observeMatchData() {
         // Each new basketballData value redraws every comparison view. Leader stats are converted
         // with toFloat(), while team totals are passed unconverted.
-        matchDetailViewModel.basketballData.observe(this) { it ->
+        matchDetailViewModel.basketballData.observe(viewLifecycleOwner) { it ->
             binding.cvPoint.setComparisonData(
                 it.away_max_points.points.toFloat(),
                 it.home_max_points.points.toFloat()

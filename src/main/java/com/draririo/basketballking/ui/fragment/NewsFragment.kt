@@ -65,7 +65,7 @@ class NewsFragment : BaseFragment() {
 
     override fun observeMatchData() {
         (requireViewModel() as NewsViewModel).newsList.observe(
-            this,
+            viewLifecycleOwner,
             FragmentDispatchObserver({
                 // The observer hands over an untyped value, so it is cast back to the list type
                 // before filling the adapter.

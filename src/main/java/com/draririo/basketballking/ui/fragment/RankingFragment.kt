@@ -44,7 +44,7 @@ class RankingFragment : BaseFragment() {
 
     override fun observeMatchData() {
         //  西部排名
-        viewModel.westRanking.observe(this, Observer { list ->
+        viewModel.westRanking.observe(viewLifecycleOwner, Observer { list ->
             binding.stvRakingWest.apply {
                 // 排名表头布局
                 setTableHead(LayoutInflater.from(requireActivity()).inflate(2131495160, null))
@@ -54,7 +54,7 @@ class RankingFragment : BaseFragment() {
             }
         })
         // 东部排名
-        viewModel.eastRanking.observe(this, Observer { list ->
+        viewModel.eastRanking.observe(viewLifecycleOwner, Observer { list ->
             binding.stvRakingEast.apply {
                 // 排名表头布局
                 setTableHead(LayoutInflater.from(requireActivity()).inflate(2131495160, null))
@@ -64,14 +64,14 @@ class RankingFragment : BaseFragment() {
             }
         })
         // 球队排名
-        viewModel.team1Ranking.observe(this, Observer { RecyclerAdapterUtils.setAdapterData(teamAdapter1, it) })
-        viewModel.team3Ranking.observe(this, Observer { RecyclerAdapterUtils.setAdapterData(teamAdapter3, it) })
-        viewModel.team2Ranking.observe(this, Observer { RecyclerAdapterUtils.setAdapterData(teamAdapter2, it) })
+        viewModel.team1Ranking.observe(viewLifecycleOwner, Observer { RecyclerAdapterUtils.setAdapterData(teamAdapter1, it) })
+        viewModel.team3Ranking.observe(viewLifecycleOwner, Observer { RecyclerAdapterUtils.setAdapterData(teamAdapter3, it) })
+        viewModel.team2Ranking.observe(viewLifecycleOwner, Observer { RecyclerAdapterUtils.setAdapterData(teamAdapter2, it) })
         // 球员排名
-        viewModel.player1Ranking.observe(this, Observer { RecyclerAdapterUtils.setAdapterData(playerAdapter1, it) })
-        viewModel.player3Ranking.observe(this, Observer { RecyclerAdapterUtils.setAdapterData(playerAdapter3, it) })
-        viewModel.player2Ranking.observe(this, Observer { RecyclerAdapterUtils.setAdapterData(playerAdapter2, it) })
-        viewModel.selectedTab.observe(this, Observer {
+        viewModel.player1Ranking.observe(viewLifecycleOwner, Observer { RecyclerAdapterUtils.setAdapterData(playerAdapter1, it) })
+        viewModel.player3Ranking.observe(viewLifecycleOwner, Observer { RecyclerAdapterUtils.setAdapterData(playerAdapter3, it) })
+        viewModel.player2Ranking.observe(viewLifecycleOwner, Observer { RecyclerAdapterUtils.setAdapterData(playerAdapter2, it) })
+        viewModel.selectedTab.observe(viewLifecycleOwner, Observer {
             binding.root.findViewById<View>(R.id.nsvTeam).isVisible = it == 1
             binding.root.findViewById<View>(R.id.nsvPlayer).isVisible = it == 2
         })

@@ -102,6 +102,8 @@ class AlphaLoadingView @JvmOverloads constructor(
                 typedArray.getDimensionPixelSize(R.styleable.AlphaLoadingView_itemSize, itemSize)
             typedArray.recycle()
         }
+        // Built once here, so start() works before attachment and re-attaching adds no second row.
+        addItemView()
     }
 
     private fun createAnimator(view: View): ObjectAnimator {
@@ -174,12 +176,15 @@ class AlphaLoadingView @JvmOverloads constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         isResume = true
-        addItemView()
     }
 
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
         isResume = true
+        // A chain that onStop halted goes on from the next item.
+        if (currentAnimator?.isRunning == false && shouldContinueNextAnimation(animatorItemIndex)) {
+            startAnimator(animatorItemIndex + 1)
+        }
     }
     override fun onStop(owner: LifecycleOwner) {
         super.onStop(owner)

@@ -23,6 +23,8 @@ class DateTabLayout @JvmOverloads constructor(
 
     private var pendingSelect: Runnable? = null
 
+    private var tabListenerAdded = false
+
     /**
      * Reflection clears TabLayout's private tab background and ripple so that only the custom
      * views show selection. Any failure is swallowed, and the tabs then keep the default look.
@@ -53,6 +55,9 @@ class DateTabLayout @JvmOverloads constructor(
     }
 
     private fun initTabListener() {
+        // Registered on the first attach only, so a re-attached view reports each date once.
+        if (tabListenerAdded) return
+        tabListenerAdded = true
         addOnTabSelectedListener(object : OnTabSelectedListener {
             override fun onTabSelected(tab: Tab) {
                 // A tab without a custom view skips restyling but still reports its date below.

@@ -54,6 +54,8 @@ class NiceTabLayout @JvmOverloads constructor(
 
     private var vp2IsSmoothScroll = true
 
+    private var tabListenerAdded = false
+
     init {
         attrs?.let {
             // The indexes must match the attribute positions in R.styleable.NiceTabLayout;
@@ -139,6 +141,9 @@ class NiceTabLayout @JvmOverloads constructor(
     }
 
     private fun initTabListener(){
+        // Registered on the first attach only, so a re-attached view does not restyle twice.
+        if (tabListenerAdded) return
+        tabListenerAdded = true
         addOnTabSelectedListener(object :OnTabSelectedListener{
             override fun onTabSelected(tab: Tab) {
                 // The pager's page callback then selects this same tab again, which only reaches
@@ -212,6 +217,7 @@ class NiceTabLayout @JvmOverloads constructor(
     }
 
     private fun setTabView(tabDataList: List<TabData>){
+        removeAllTabs()
         this.tabDataList.run {
             clear()
             addAll(tabDataList)
