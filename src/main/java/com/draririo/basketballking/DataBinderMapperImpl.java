@@ -1,7 +1,5 @@
 package com.draririo.basketballking;
 
-import util.ToStringHelper;
-
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -161,193 +159,193 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // A known layout with a wrong tag is an error, not a miss. It throws instead
                     // of returning null so a mismatch between the view and its layout shows up at
                     // once. The message is built from the received tag.
-                    throw new IllegalArgumentException(ToStringHelper.concat("The tag for activity_lead is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_lead is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYLOGINFO: {
                     if("layout/activity_log_info_0".equals(tag)) {
                         return new ActivityLogInfoBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(ToStringHelper.concat("The tag for activity_log_info is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_log_info is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYLOGIN: {
                     if("layout/activity_login_0".equals(tag)) {
                         return new ActivityLoginBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(ToStringHelper.concat("The tag for activity_login is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYMAIN: {
                     if("layout/activity_main_0".equals(tag)) {
                         return new ActivityMainBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(ToStringHelper.concat("The tag for activity_main is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYMATCHDETAIL: {
                     if("layout/activity_match_detail_0".equals(tag)) {
                         return new ActivityMatchDetailBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(ToStringHelper.concat("The tag for activity_match_detail is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_match_detail is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYNBANEWSDETAIL: {
                     if("layout/activity_nba_news_detail_0".equals(tag)) {
                         return new ActivityNbaNewsDetailBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(ToStringHelper.concat("The tag for activity_nba_news_detail is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_nba_news_detail is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGCOMMENT: {
                     if("layout/dialog_comment_0".equals(tag)) {
                         return new DialogCommentBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(ToStringHelper.concat("The tag for dialog_comment is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_comment is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGLOADING: {
                     if("layout/dialog_loading_0".equals(tag)) {
                         return new DialogLoadingBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(ToStringHelper.concat("The tag for dialog_loading is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_loading is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGMESSAGE: {
                     if("layout/dialog_message_0".equals(tag)) {
                         return new DialogMessageBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(ToStringHelper.concat("The tag for dialog_message is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_message is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGMONTH: {
                     if("layout/dialog_month_0".equals(tag)) {
                         return new DialogMonthBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(ToStringHelper.concat("The tag for dialog_month is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_month is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTHOME: {
                     if("layout/fragment_home_0".equals(tag)) {
                         return new FragmentHomeBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(ToStringHelper.concat("The tag for fragment_home is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTLINEUP: {
                     if("layout/fragment_lineup_0".equals(tag)) {
                         return new FragmentLineupBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(ToStringHelper.concat("The tag for fragment_lineup is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_lineup is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTMATCHDATA: {
                     if("layout/fragment_match_data_0".equals(tag)) {
                         return new FragmentMatchDataBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(ToStringHelper.concat("The tag for fragment_match_data is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_match_data is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTMATCHPLAYER: {
                     if("layout/fragment_match_player_0".equals(tag)) {
                         return new FragmentMatchPlayerBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(ToStringHelper.concat("The tag for fragment_match_player is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_match_player is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTMINE: {
                     if("layout/fragment_mine_0".equals(tag)) {
                         return new FragmentMineBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(ToStringHelper.concat("The tag for fragment_mine is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTNEWS: {
                     if("layout/fragment_news_0".equals(tag)) {
                         return new FragmentNewsBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(ToStringHelper.concat("The tag for fragment_news is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_news is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTRANKING: {
                     if("layout/fragment_ranking_0".equals(tag)) {
                         return new FragmentRankingBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(ToStringHelper.concat("The tag for fragment_ranking is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_ranking is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMAREARANKING: {
                     if("layout/item_area_ranking_0".equals(tag)) {
                         return new ItemAreaRankingBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_area_ranking is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_area_ranking is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMHOMEMATCH: {
                     if("layout/item_home_match_0".equals(tag)) {
                         return new ItemHomeMatchBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_home_match is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_home_match is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMLIVETEXT: {
                     if("layout/item_live_text_0".equals(tag)) {
                         return new ItemLiveTextBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_live_text is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_live_text is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMLOGINFO: {
                     if("layout/item_log_info_0".equals(tag)) {
                         return new ItemLogInfoBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_log_info is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_log_info is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMMATCHDATA: {
                     if("layout/item_match_data_0".equals(tag)) {
                         return new ItemMatchDataBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_match_data is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_match_data is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMNBANEWS: {
                     if("layout/item_nba_news_0".equals(tag)) {
                         return new ItemNbaNewsBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_nba_news is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_nba_news is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMPLAYERRANKING: {
                     if("layout/item_player_ranking_0".equals(tag)) {
                         return new ItemPlayerRankingBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_player_ranking is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_player_ranking is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMSEEKBAR: {
                     if("layout/item_seekbar_0".equals(tag)) {
                         return new ItemSeekbarBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_seekbar is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_seekbar is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMSEEKBARAWAY: {
                     if("layout/item_seekbar_away_0".equals(tag)) {
                         return new ItemSeekbarAwayBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_seekbar_away is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_seekbar_away is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMTEAMRANKING: {
                     if("layout/item_team_ranking_0".equals(tag)) {
                         return new ItemTeamRankingBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(ToStringHelper.concat("The tag for item_team_ranking is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_team_ranking is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTCOMPARISON: {
                     if("layout/layout_comparison_0".equals(tag)) {
                         return new LayoutComparisonBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(ToStringHelper.concat("The tag for layout_comparison is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_comparison is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTDATETAB: {
                     if("layout/layout_date_tab_0".equals(tag)) {
                         return new LayoutDateTabBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(ToStringHelper.concat("The tag for layout_date_tab is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_date_tab is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTHEADBAR: {
                     if("layout/layout_head_bar_0".equals(tag)) {
                         return new LayoutHeadBarBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(ToStringHelper.concat("The tag for layout_head_bar is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_head_bar is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LAYOUTSCROLLTABLE: {
                     if("layout/layout_scroll_table_0".equals(tag)) {
                         return new LayoutScrollTableBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(ToStringHelper.concat("The tag for layout_scroll_table is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for layout_scroll_table is invalid. Received: " + tag);
                 }
                 case  LAYOUT_LIVETEXTFRAGMENTLIST: {
                     if("layout/live_text_fragment_list_0".equals(tag)) {
                         return new LiveTextFragmentListBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(ToStringHelper.concat("The tag for live_text_fragment_list is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for live_text_fragment_list is invalid. Received: " + tag);
                 }
             }
         }

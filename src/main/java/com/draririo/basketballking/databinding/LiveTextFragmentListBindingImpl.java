@@ -1,6 +1,5 @@
 package com.draririo.basketballking.databinding;
 
-import android.support.v4.media.b;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -267,7 +266,7 @@ public class LiveTextFragmentListBindingImpl extends LiveTextFragmentListBinding
         awayScoreEmpty = viewModelOMatchGetAwayScore == 0;
         homeScoreEmpty = viewModelOMatchGetHomeScore == 0;
 
-        aViewModelOMatchGetMatchHour = androidx.appcompat.view.a_2.g("  今日 ", viewModelOMatchGetMatchHour);
+        aViewModelOMatchGetMatchHour = "  今日 " + viewModelOMatchGetMatchHour;
 
         if (awayScoreEmpty) {
           dirtyFlags |= 0x20L;
@@ -285,8 +284,8 @@ public class LiveTextFragmentListBindingImpl extends LiveTextFragmentListBinding
           }
         }
     }
-    java.lang.String viewModelOMatchGetAwayScoreViewModelOMatchGetAwayScore = (dirtyFlags & 0x10L) != 0 ? b.h(viewModelOMatchGetAwayScore, "") : null;
-    java.lang.String viewModelOMatchGetHomeScoreViewModelOMatchGetHomeScore = (dirtyFlags & 0x40L) != 0 ? b.h(viewModelOMatchGetHomeScore, "") : null;
+    java.lang.String viewModelOMatchGetAwayScoreViewModelOMatchGetAwayScore = (dirtyFlags & 0x10L) != 0 ? viewModelOMatchGetAwayScore + "" : null;
+    java.lang.String viewModelOMatchGetHomeScoreViewModelOMatchGetHomeScore = (dirtyFlags & 0x40L) != 0 ? viewModelOMatchGetHomeScore + "" : null;
 
     if ((dirtyFlags & 0xdL) != 0) {
         if (awayScoreEmpty) {
