@@ -7,7 +7,7 @@ import android.graphics.Paint
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.l_2
 import com.draririo.basketballking.R
-import v7.a_2
+import timber.log.Timber
 import kotlin.math.min
 
 /**
@@ -123,11 +123,7 @@ open class CustomWeekView(context: Context) : l_2(context) {
         i.color = context.getColor(R.color.app_color_theme_1)
         canvas.drawCircle(cx.toFloat(), cy.toFloat(), radius.toFloat(), i)
         // 给所有日志树设置标签后输出点击日志
-        val click = a_2.a
-        a_2.b.forEach { source ->
-            source.a.set("111222")
-        }
-        click.b("click")
+        Timber.tag("111222").d("click")
     }
 
     /**
