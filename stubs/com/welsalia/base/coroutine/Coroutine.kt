@@ -1,4 +1,4 @@
-// Stand-in for the vendor framework's coroutine task (obfuscated name a_2; not served by any registry).
+// Stand-in for the vendor framework's coroutine task (not served by any registry).
 package com.welsalia.base.coroutine
 
 import kotlinx.coroutines.CancellationException
@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class a_2<T>(scope: CoroutineScope, block: suspend CoroutineScope.() -> T) {
+class Coroutine<T>(scope: CoroutineScope, block: suspend CoroutineScope.() -> T) {
 
     private var success: (suspend CoroutineScope.(T) -> Unit)? = null
     private var error: (suspend CoroutineScope.(Throwable) -> Unit)? = null
@@ -27,13 +27,7 @@ class a_2<T>(scope: CoroutineScope, block: suspend CoroutineScope.() -> T) {
         }
     }
 
-    fun onSuccess(handler: suspend CoroutineScope.(T) -> Unit): a_2<T> = apply { success = handler }
+    fun onSuccess(handler: suspend CoroutineScope.(T) -> Unit): Coroutine<T> = apply { success = handler }
 
-    fun onError(handler: suspend CoroutineScope.(Throwable) -> Unit): a_2<T> = apply { error = handler }
-
-    companion object {
-        fun <T> e(c: a_2<T>, handler: suspend CoroutineScope.(T) -> Unit): a_2<T> = c.onSuccess(handler)
-
-        fun <T> c(c: a_2<T>, handler: suspend CoroutineScope.(Throwable) -> Unit): a_2<T> = c.onError(handler)
-    }
+    fun onError(handler: suspend CoroutineScope.(Throwable) -> Unit): Coroutine<T> = apply { error = handler }
 }
