@@ -5,7 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import com.haibin.calendarview.Calendar
-import com.haibin.calendarview.l_2
+import com.haibin.calendarview.WeekView
 import com.draririo.basketballking.R
 import timber.log.Timber
 import kotlin.math.min
@@ -14,7 +14,7 @@ import kotlin.math.min
  * Week row that draws a dot under each day and a theme-coloured circle for the selected day; the
  * paints are built once, in init.
  */
-open class CustomWeekView(context: Context) : l_2(context) {
+open class CustomWeekView(context: Context) : WeekView(context) {
 
     /**
      * 文本的画笔
@@ -41,8 +41,7 @@ open class CustomWeekView(context: Context) : l_2(context) {
         val dotPaint = Paint()
 
         schemeTextPaint.textSize = context.dpToPx(8f).toFloat()
-        // -0x1 is opaque white (ARGB 0xFFFFFFFF).
-        schemeTextPaint.color = -0x1
+        schemeTextPaint.color = Color.WHITE
         schemeTextPaint.isAntiAlias = true
         schemeTextPaint.isFakeBoldText = true
 
@@ -85,27 +84,29 @@ open class CustomWeekView(context: Context) : l_2(context) {
         }
     }
 
-    override fun f(canvas: Canvas, calendar: Calendar, x: Int) {
+    override fun onDrawScheme(canvas: Canvas, calendar: Calendar, x: Int) {
 
-        val isSelect = o?.indexOf(calendar) == v
-        // The day whose index in o equals v gets a white dot and every other day a gray one.
+        val isSelect = mItems?.indexOf(calendar) == mCurrentItem
+        // The day whose index in mItems equals mCurrentItem gets a white dot and every other day a
+        // gray one.
         selectedPaint.color = if (isSelect) Color.WHITE else Color.GRAY
-        // The dot is centred on the cell at x + q / 2 and sits three dot offsets above p.
+        // The dot is centred on the cell at x + mItemWidth / 2 and sits three dot offsets above
+        // mItemHeight.
         canvas.drawCircle(
-            x.toFloat() + q / 2,
-            (p - dotOffset * 3).toFloat(),
+            x.toFloat() + mItemWidth / 2,
+            (mItemHeight - dotOffset * 3).toFloat(),
             dotRadius, selectedPaint
         )
     }
 
-    override fun e() {
-        textPaint.textSize = d.textSize
-        // Integer division runs first: if the smaller of q and p is 90, then 90 / 11 = 8, and 8 *
-        // 5 = 40.
-        radius = min(q, p) / 11 * 5
+    override fun onPreviewHook() {
+        textPaint.textSize = mCurMonthTextPaint.textSize
+        // Integer division runs first: if the smaller of mItemWidth and mItemHeight is 90, then
+        // 90 / 11 = 8, and 8 * 5 = 40.
+        radius = min(mItemWidth, mItemHeight) / 11 * 5
     }
 
-    override fun h(
+    override fun onDrawText(
         canvas: Canvas,
         calendar: Calendar,
         x: Int,
@@ -115,19 +116,19 @@ open class CustomWeekView(context: Context) : l_2(context) {
 
     }
 
-    override fun g(canvas: Canvas, x: Int) {
-        // The circle is centred in the cell. Its radius comes from e, so it is zero until e has
-        // run.
-        val cx = x + q / 2
-        val cy = p / 2
-        i.color = context.getColor(R.color.app_color_theme_1)
-        canvas.drawCircle(cx.toFloat(), cy.toFloat(), radius.toFloat(), i)
+    override fun onDrawSelected(canvas: Canvas, x: Int) {
+        // The circle is centred in the cell. Its radius comes from onPreviewHook, so it is zero
+        // until onPreviewHook has run.
+        val cx = x + mItemWidth / 2
+        val cy = mItemHeight / 2
+        mSelectedPaint.color = context.getColor(R.color.app_color_theme_1)
+        canvas.drawCircle(cx.toFloat(), cy.toFloat(), radius.toFloat(), mSelectedPaint)
         // 给所有日志树设置标签后输出点击日志
         Timber.tag("111222").d("click")
     }
 
     /**
-     * Stays 0 until e sets it.
+     * Stays 0 until onPreviewHook sets it.
      */
     var radius = 0
 
