@@ -6,13 +6,13 @@ import android.view.View
 
 class ShapeDrawableBuilder(private val view: View) {
     /** Solid colour. */
-    @JvmField var e = 0
+    @JvmField var solidColor = 0
     /** Gradient colours; when set they take the place of the solid colour. */
-    @JvmField var o: IntArray? = null
+    @JvmField var solidGradientColors: IntArray? = null
 
     /** Puts the colours into the view's shape background (a new one if it has none). */
-    fun b() {
+    fun intoBackground() {
         val drawable = view.background?.mutate() as? GradientDrawable ?: GradientDrawable()
-        view.background = drawable.apply { o?.let { colors = it } ?: setColor(e) }
+        view.background = drawable.apply { solidGradientColors?.let { colors = it } ?: setColor(solidColor) }
     }
 }

@@ -64,9 +64,9 @@ class DateTabLayout @JvmOverloads constructor(
                 tab.customView?.let { view ->
 
                     val shapeDrawableBuilder = view.findViewById<ShapeLinearLayout>(R.id.llTab).shapeDrawableBuilder
-                    shapeDrawableBuilder.e = Color.parseColor("#FF333333")
-                    shapeDrawableBuilder.o = null
-                    shapeDrawableBuilder.b()
+                    shapeDrawableBuilder.solidColor = Color.parseColor("#FF333333")
+                    shapeDrawableBuilder.solidGradientColors = null
+                    shapeDrawableBuilder.intoBackground()
                     view.findViewById<TextView>(R.id.tvDate).setTextColor(Color.parseColor("#FFFFD426"))
 
                     view.findViewById<TextView>(R.id.tvWeek).setTextColor(Color.parseColor("#FFFFD426"))
@@ -81,9 +81,9 @@ class DateTabLayout @JvmOverloads constructor(
             override fun onTabUnselected(tab: Tab) {
                 tab.customView?.let { view ->
                     val shapeDrawableBuilder = view.findViewById<ShapeLinearLayout>(R.id.llTab).shapeDrawableBuilder
-                    shapeDrawableBuilder.e = resources.getColor(R.color.white)
-                    shapeDrawableBuilder.o = null
-                    shapeDrawableBuilder.b()
+                    shapeDrawableBuilder.solidColor = resources.getColor(R.color.white)
+                    shapeDrawableBuilder.solidGradientColors = null
+                    shapeDrawableBuilder.intoBackground()
                     view.findViewById<TextView>(R.id.tvDate).setTextColor(Color.parseColor("#FF333333"))
 
                     view.findViewById<TextView>(R.id.tvWeek).setTextColor(Color.parseColor("#FF333333"))
