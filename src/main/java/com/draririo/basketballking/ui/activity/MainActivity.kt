@@ -13,6 +13,7 @@ import com.draririo.basketballking.ui.fragment.NewsFragment
 import com.draririo.basketballking.ui.fragment.RankingFragment
 import com.draririo.basketballking.viewmodel.MainViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
+import util.StatusBarUtil
 
 /**
  * Tab order in the fragment list and the tab strip must stay in step; both run home, ranking,
@@ -58,8 +59,8 @@ class MainActivity : AhzyMainActivity() {
             this.onClickListener = this@MainActivity
         }
 
-        y2.a_2.b(this, getColor(R.color.transparent))
-        y2.a_2.a(this, false)
+        StatusBarUtil.setStatusBarColor(this, getColor(R.color.transparent))
+        StatusBarUtil.setStatusBarDarkText(this, false)
 
         //不可滑动
         binding.vpMain.isUserInputEnabled = false
