@@ -11,15 +11,15 @@ abstract class AhzyMainActivity : BaseActivity<ViewDataBinding>() {
 
     private lateinit var mainBinding: ViewDataBinding
 
-    fun l(): ViewDataBinding = mainBinding
+    fun getMainBinding(): ViewDataBinding = mainBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mainBinding = DataBindingUtil.setContentView(this, resources.getIdentifier("activity_main", "layout", packageName))
-        o(savedInstanceState)
+        initView(savedInstanceState)
     }
 
-    open fun o(savedInstanceState: Bundle?) {}
+    open fun initView(savedInstanceState: Bundle?) {}
 
-    abstract fun r(): AhzyMainViewModel
+    abstract fun provideViewModel(): AhzyMainViewModel
 }

@@ -11,12 +11,12 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.BaseViewModel
 
-/** Shows the layout named fragment_mine (the app's layout overrides the framework's) and fills [q] with the version name. */
+/** Shows the layout named fragment_mine (the app's layout overrides the framework's) and fills [getVersionTextView] with the version name. */
 abstract class AhzyMineFragment : Fragment() {
 
     private var mineBinding: ViewDataBinding? = null
 
-    fun f(): ViewDataBinding = mineBinding!!
+    fun getMineBinding(): ViewDataBinding = mineBinding!!
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val layoutId = resources.getIdentifier("fragment_mine", "layout", requireContext().packageName)
@@ -26,10 +26,10 @@ abstract class AhzyMineFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val context = requireContext()
-        q().text = context.packageManager.getPackageInfo(context.packageName, 0).versionName
+        getVersionTextView().text = context.packageManager.getPackageInfo(context.packageName, 0).versionName
     }
 
-    abstract fun n(): BaseViewModel
+    abstract fun getViewModel(): BaseViewModel
 
-    abstract fun q(): TextView
+    abstract fun getVersionTextView(): TextView
 }

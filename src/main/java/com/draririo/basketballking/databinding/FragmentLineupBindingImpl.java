@@ -601,7 +601,7 @@ public class FragmentLineupBindingImpl extends FragmentLineupBinding implements 
 
 
             // sourceId is not checked because this binding has only one click listener.
-            Page.k();
+            Page.goBack();
         }
     }
     // dirty flag

@@ -328,7 +328,7 @@ public class LiveTextFragmentListBindingImpl extends LiveTextFragmentListBinding
     // With no page set, the click is ignored.
     pageJavaLangObjectNull = (page) != (null);
     if (pageJavaLangObjectNull) {
-      page.k();
+      page.goBack();
     }
   }
 

@@ -33,7 +33,7 @@ class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
         }
     }
 
-    override fun r() = leadViewModel
+    override fun provideViewModel() = leadViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -16,7 +16,7 @@ class LogInfoActivity : BaseActivity<ActivityLogInfoBinding, LogInfoViewModel>()
         override fun getLayoutId() = R.layout.item_log_info
     }
 
-    override fun r() = logInfoViewModel
+    override fun provideViewModel() = logInfoViewModel
 
     override fun bindBinding() {
         binding.setOnClickListener(this)

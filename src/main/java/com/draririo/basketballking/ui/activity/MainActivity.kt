@@ -31,15 +31,15 @@ class MainActivity : AhzyMainActivity() {
     }
 
     val binding: ActivityMainBinding by lazy {
-        // The cast throws ClassCastException if l() yields any other binding type.
-        l() as ActivityMainBinding
+        // The cast throws ClassCastException if getMainBinding() yields any other binding type.
+        getMainBinding() as ActivityMainBinding
     }
 
     val fragments: ArrayList<Fragment> = arrayListOf()
 
     // 每个标签页对应一个状态，初始均为 false
     val adStates: ArrayList<Boolean> by lazy {
-        // Sized from fragments on first read, so reading it before o() adds the four pages leaves
+        // Sized from fragments on first read, so reading it before initView() adds the four pages leaves
         // it empty for good.
         ArrayList<Boolean>().apply {
             repeat(fragments.size) {
@@ -50,7 +50,7 @@ class MainActivity : AhzyMainActivity() {
 
     val interAdKey = "inter_ad_main_tab"
 
-    override fun o(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         binding.apply {
             // Without a lifecycle owner, LiveData used in the layout binding would not refresh the
             // views.
@@ -88,6 +88,6 @@ class MainActivity : AhzyMainActivity() {
         binding.ctlTab.setOnTabSelectListener(TabSelectListener(this))
     }
 
-    override fun r(): MainViewModel = viewModel
+    override fun provideViewModel(): MainViewModel = viewModel
 
 }

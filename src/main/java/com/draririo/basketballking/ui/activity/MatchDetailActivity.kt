@@ -126,7 +126,7 @@ class MatchDetailActivity :
     /**
      * Returns the Koin-provided instance whose seeker lists loadMatch observes.
      */
-    override fun r(): MatchDetailViewModel = mViewModel
+    override fun provideViewModel(): MatchDetailViewModel = mViewModel
 
     /**
      * Writes the id under MATCH_ID, the same key matchId reads.

@@ -11,7 +11,7 @@ class NbaNewsDetailActivity : BaseActivity<ActivityNbaNewsDetailBinding, NbaNews
 
     private val detailViewModel: NbaNewsDetailViewModel by viewModel()
 
-    override fun r() = detailViewModel
+    override fun provideViewModel() = detailViewModel
 
     override fun bindBinding() {
         binding.setOnClickListener(this)

@@ -8,15 +8,15 @@ import androidx.lifecycle.ViewModel
 
 /**
  * Sets the layout named after the subclass (MatchDetailActivity: activity_match_detail) and runs
- * the hooks in order; viewModel is the instance r() returns.
+ * the hooks in order; viewModel is the instance provideViewModel() returns.
  */
 abstract class BaseActivity<B : ViewDataBinding, VM : ViewModel> : AppCompatActivity() {
 
     lateinit var binding: B
 
-    val viewModel: VM by lazy { r() }
+    val viewModel: VM by lazy { provideViewModel() }
 
-    abstract fun r(): VM
+    abstract fun provideViewModel(): VM
 
     open fun bindBinding() {}
     open fun observeLoading() {}

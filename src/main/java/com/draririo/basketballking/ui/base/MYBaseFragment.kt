@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.BaseViewModel
 
-/** A page shown alone in a host activity: inflates getLayoutId() (LineUpFragment: fragment_lineup); k() closes it. */
+/** A page shown alone in a host activity: inflates getLayoutId() (LineUpFragment: fragment_lineup); goBack() closes it. */
 abstract class MYBaseFragment : Fragment() {
 
     lateinit var binding: ViewDataBinding
@@ -25,7 +25,7 @@ abstract class MYBaseFragment : Fragment() {
 
     open fun initView(view: View, savedInstanceState: Bundle?) {}
 
-    fun k() = requireActivity().onBackPressed()
+    fun goBack() = requireActivity().onBackPressed()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
@@ -39,7 +39,7 @@ abstract class MYBaseFragment : Fragment() {
 
     /** The host page's title bar. */
     class TopBar(private val activity: Activity) {
-        fun m(title: String) {
+        fun setTitle(title: String) {
             activity.title = title
         }
     }

@@ -35,7 +35,7 @@ class LineUpFragment : MYBaseFragment() {
         // Uses the view's lifecycle rather than the fragment's, so bound LiveData stops updating
         // once this view is destroyed.
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        topBar?.setTitle("")
         // Null when the caller passes no MATCH_ID; it is set before the fetch at the end of
         // initView starts.
         lineUpViewModel.keyword.value = arguments?.getString("MATCH_ID")

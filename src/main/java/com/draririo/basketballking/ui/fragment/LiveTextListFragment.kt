@@ -38,7 +38,7 @@ class LiveTextListFragment : MYBaseListFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
         binding.viewModel = liveTextListViewModel
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // Requires a Match under "MATCH"; a missing argument makes this cast throw instead of
         // storing null.

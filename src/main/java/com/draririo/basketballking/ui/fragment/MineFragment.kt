@@ -15,20 +15,20 @@ class MineFragment : AhzyMineFragment() {
      * read in onViewCreated.
      */
     private val bindingLazy = lazy {
-        f() as FragmentMineBinding
+        getMineBinding() as FragmentMineBinding
     }
 
     private val viewModelProvider = viewModel<MineViewModel>()
 
     /**
-     * Wraps the same provider that n() returns, so the binding and the base class share one view
+     * Wraps the same provider that getViewModel() returns, so the binding and the base class share one view
      * model.
      */
     private val viewModelLazy = lazy {
         viewModelProvider.value
     }
 
-    override fun n(): BaseViewModel {
+    override fun getViewModel(): BaseViewModel {
         return viewModelProvider.value
     }
 
@@ -41,7 +41,7 @@ class MineFragment : AhzyMineFragment() {
         bindingLazy.value.viewModel = viewModelLazy.value
     }
 
-    override fun q(): TextView {
+    override fun getVersionTextView(): TextView {
         return bindingLazy.value.tvVersion
     }
 }
