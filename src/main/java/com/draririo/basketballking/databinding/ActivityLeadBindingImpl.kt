@@ -162,7 +162,7 @@ class ActivityLeadBindingImpl private constructor(
         init {
             sViewsWithIds = SparseIntArray()
             sViewsWithIds.put(R.id.vp_lead, 2)
-            sViewsWithIds.put(2131299722, 3)
+            sViewsWithIds.put(R.id.tvTitle, 3)
         }
     }
 }

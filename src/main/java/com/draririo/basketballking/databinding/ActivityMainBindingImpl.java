@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.draririo.basketballking.R;
 import com.draririo.basketballking.ui.activity.MainActivity;
 import com.draririo.basketballking.viewmodel.MainViewModel;
 
@@ -27,8 +28,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     // Maps view ids to slots in the bindings array: vpMain goes to slot 1 and ctlTab to slot 2.
     // Slot 0 is the root FrameLayout.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131299762, 1);
-    sViewsWithIds.put(2131296464, 2);
+    sViewsWithIds.put(R.id.vpMain, 1);
+    sViewsWithIds.put(R.id.ctlTab, 2);
   }
   // views
   @NonNull

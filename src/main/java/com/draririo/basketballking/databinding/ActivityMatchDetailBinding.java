@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.draririo.basketballking.R;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.draririo.basketballking.ui.activity.MatchDetailActivity;
 import com.draririo.basketballking.ui.view.NonSwipeableViewPager;
@@ -87,13 +88,13 @@ public abstract class ActivityMatchDetailBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivityMatchDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMatchDetailBinding>inflateInternal(inflater, 2131492898, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMatchDetailBinding>inflateInternal(inflater, R.layout.activity_match_detail, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityMatchDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityMatchDetailBinding>inflateInternal(inflater, 2131492898, null, false, component);
+    return ViewDataBinding.<ActivityMatchDetailBinding>inflateInternal(inflater, R.layout.activity_match_detail, null, false, component);
   }
 
   /**
@@ -105,6 +106,6 @@ public abstract class ActivityMatchDetailBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityMatchDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityMatchDetailBinding)bind(component, view, 2131492898);
+    return (ActivityMatchDetailBinding)bind(component, view, R.layout.activity_match_detail);
   }
 }

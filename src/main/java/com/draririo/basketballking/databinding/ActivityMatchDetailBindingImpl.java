@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.draririo.basketballking.R;
 import com.draririo.basketballking.ui.activity.MatchDetailActivity;
 import com.draririo.basketballking.viewmodel.MatchDetailViewModel;
 
@@ -25,10 +26,10 @@ public class ActivityMatchDetailBindingImpl extends ActivityMatchDetailBinding {
     sViewsWithIds = new SparseIntArray();
     // Slots 6 to 9 are the id-mapped views handed to the superclass. Slots 0 to 5 are the root and
     // the views bound in executeBindings.
-    sViewsWithIds.put(2131297489, 6);
-    sViewsWithIds.put(2131297490, 7);
-    sViewsWithIds.put(2131297587, 8);
-    sViewsWithIds.put(2131299760, 9);
+    sViewsWithIds.put(R.id.recyclerView, 6);
+    sViewsWithIds.put(R.id.recyclerViewHome, 7);
+    sViewsWithIds.put(R.id.stbTab, 8);
+    sViewsWithIds.put(R.id.vpDetail, 9);
   }
   private Function0Impl mOnClickListenerClickBackKotlinJvmFunctionsFunction0;
   // views

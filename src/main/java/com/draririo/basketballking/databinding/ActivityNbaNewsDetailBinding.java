@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.draririo.basketballking.R;
 import com.draririo.basketballking.ui.activity.NbaNewsDetailActivity;
 import com.draririo.basketballking.viewmodel.NbaNewsDetailViewModel;
 
@@ -70,13 +71,13 @@ public abstract class ActivityNbaNewsDetailBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ActivityNbaNewsDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityNbaNewsDetailBinding>inflateInternal(inflater, 2131492899, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityNbaNewsDetailBinding>inflateInternal(inflater, R.layout.activity_nba_news_detail, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityNbaNewsDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityNbaNewsDetailBinding>inflateInternal(inflater, 2131492899, null, false, component);
+    return ViewDataBinding.<ActivityNbaNewsDetailBinding>inflateInternal(inflater, R.layout.activity_nba_news_detail, null, false, component);
   }
 
   /**
@@ -88,6 +89,6 @@ public abstract class ActivityNbaNewsDetailBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityNbaNewsDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityNbaNewsDetailBinding)bind(component, view, 2131492899);
+    return (ActivityNbaNewsDetailBinding)bind(component, view, R.layout.activity_nba_news_detail);
   }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import adapter.ViewHelper;
+import com.draririo.basketballking.R;
 
 public class DialogMonthBindingImpl extends DialogMonthBinding {
 
@@ -22,9 +23,9 @@ public class DialogMonthBindingImpl extends DialogMonthBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Views found only by id; each value is that view's index in the bindings array.
-        sViewsWithIds.put(2131299777, 5);
-        sViewsWithIds.put(2131296441, 6);
-        sViewsWithIds.put(2131296410, 7);
+        sViewsWithIds.put(R.id.yearMonth, 5);
+        sViewsWithIds.put(R.id.close, 6);
+        sViewsWithIds.put(R.id.calendarLayout, 7);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;
@@ -172,8 +173,8 @@ public class DialogMonthBindingImpl extends DialogMonthBinding {
                 // A null vm or null value unboxes to 0, so both tests are true and both arrows use
                 // their first drawable. A value of 3 picks the first drawable for pre and the
                 // second for next; -2 does the opposite.
-                preDrawable = AppCompatResources.getDrawable(pre.getContext(), ((vmValueGe0) ? (2131231694) : (2131231693)));
-                nextDrawable = AppCompatResources.getDrawable(next.getContext(), ((vmValueLe0) ? (2131231678) : (2131231677)));
+                preDrawable = AppCompatResources.getDrawable(pre.getContext(), ((vmValueGe0) ? (R.drawable.pre_enable) : (R.drawable.pre_disable)));
+                nextDrawable = AppCompatResources.getDrawable(next.getContext(), ((vmValueLe0) ? (R.drawable.next_enable) : (R.drawable.next_disable)));
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // The radii do not depend on vm, so they are applied only on a full invalidate.

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import adapter.ViewHelper;
+import com.draririo.basketballking.R;
 
 public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
@@ -19,8 +20,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Views found only by id; each value is that view's index in the bindings array.
-        sViewsWithIds.put(2131296520, 4);
-        sViewsWithIds.put(2131296483, 5);
+        sViewsWithIds.put(R.id.dtlDate, 4);
+        sViewsWithIds.put(R.id.days30, 5);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

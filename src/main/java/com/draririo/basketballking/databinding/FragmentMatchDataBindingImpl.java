@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.draririo.basketballking.BR;
+import com.draririo.basketballking.R;
 
 /**
  * Binds the match header from viewModel.matchScore: away logo to view 1, away name to view 2, home
@@ -23,9 +24,9 @@ public class FragmentMatchDataBindingImpl extends FragmentMatchDataBinding  {
         // Views that have an id but no binding expression get slots after the tagged views 0–4.
         // The keys are the views' resource ids.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297650, 5);
-        sViewsWithIds.put(2131297591, 6);
-        sViewsWithIds.put(2131297592, 7);
+        sViewsWithIds.put(R.id.tlTab, 5);
+        sViewsWithIds.put(R.id.stvAwayTable, 6);
+        sViewsWithIds.put(R.id.stvHomeTable, 7);
     }
     // views
     @NonNull

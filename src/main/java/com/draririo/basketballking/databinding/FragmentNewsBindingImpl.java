@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.draririo.basketballking.R;
 
 /**
  * Holds rvNews and the listener and view model for fragment_news. executeBindings writes nothing
@@ -23,7 +24,7 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding  {
         // Maps one view id to slot 1 of the bindings array, which the constructor reads as rvNews.
         // Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297510, 1);
+        sViewsWithIds.put(R.id.rvNews, 1);
     }
     @NonNull
     private final FrameLayout rootFrame;

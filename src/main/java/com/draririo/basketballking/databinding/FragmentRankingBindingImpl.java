@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.draririo.basketballking.BR;
+import com.draririo.basketballking.R;
 
 /**
  * Shows nestedScrollView only when viewModel.currentTab holds 0. It watches that LiveData in local
@@ -25,9 +26,9 @@ public class FragmentRankingBindingImpl extends FragmentRankingBinding  {
         sViewsWithIds = new SparseIntArray();
         // Three view ids map to slots 2, 3 and 4. Slot 0 is the root and slot 1 is
         // nestedScrollView, found without an id.
-        sViewsWithIds.put(2131297650, 2);
-        sViewsWithIds.put(2131297594, 3);
-        sViewsWithIds.put(2131297593, 4);
+        sViewsWithIds.put(R.id.tlTab, 2);
+        sViewsWithIds.put(R.id.stvRakingWest, 3);
+        sViewsWithIds.put(R.id.stvRakingEast, 4);
     }
     @NonNull
     private final FrameLayout rootFrame;

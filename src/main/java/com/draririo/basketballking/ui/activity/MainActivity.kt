@@ -78,10 +78,10 @@ class MainActivity : AhzyMainActivity() {
 
         binding.ctlTab.setTabData(
             arrayListOf(
-                TabEntity("首页", 2131231166, 2131231168),
-                TabEntity("排名", 2131231179, 2131231181),
-                TabEntity("资讯", 2131231175, 2131231177),
-                TabEntity("我的", 2131231171, 2131231173)
+                TabEntity("首页", R.drawable.icon_home_selected, R.drawable.icon_home_unselected),
+                TabEntity("排名", R.drawable.icon_ranking_selected, R.drawable.icon_ranking_unselected),
+                TabEntity("资讯", R.drawable.icon_news_selected, R.drawable.icon_news_unselected),
+                TabEntity("我的", R.drawable.icon_mine_selected, R.drawable.icon_mine_unselected)
             )
         )
 

@@ -126,7 +126,7 @@ class HomeFragment : BaseFragment() {
          * Sets the sheet's layout and gives it an action tied to this fragment and dialog.
          */
         override fun invoke(bottomDialog: CommonBottomDialog<DialogMonthBinding>) {
-            bottomDialog.layoutId = 2131492956
+            bottomDialog.layoutId = R.layout.dialog_month
             bottomDialog.action = BottomDialogAction(fragment, bottomDialog)
         }
     }

@@ -47,7 +47,7 @@ class RankingFragment : BaseFragment() {
         viewModel.westRanking.observe(viewLifecycleOwner, Observer { list ->
             binding.stvRakingWest.apply {
                 // 排名表头布局
-                setTableHead(LayoutInflater.from(requireActivity()).inflate(2131495160, null))
+                setTableHead(LayoutInflater.from(requireActivity()).inflate(R.layout.layout_ranking_head, null))
                 // Every emission sets the table head again and replaces the adapter with a new one
                 // built from the latest list.
                 setAdapter(RankingTableAdapter(list, this@RankingFragment))
@@ -57,7 +57,7 @@ class RankingFragment : BaseFragment() {
         viewModel.eastRanking.observe(viewLifecycleOwner, Observer { list ->
             binding.stvRakingEast.apply {
                 // 排名表头布局
-                setTableHead(LayoutInflater.from(requireActivity()).inflate(2131495160, null))
+                setTableHead(LayoutInflater.from(requireActivity()).inflate(R.layout.layout_ranking_head, null))
                 // The east table uses the alternate table adapter, but its head layout is the same
                 // as the west table's.
                 setAdapter(RankingTableAdapterAlt(list, this@RankingFragment))

@@ -27,7 +27,7 @@ class HeadBar @JvmOverloads constructor(
     /**
      * This is the default back icon, kept when the attribute is absent.
      */
-    private var ivBack: Int = 2131231140
+    private var ivBack: Int = R.drawable.ic_back
     private var showBack: Boolean = true
     private var paddingStatus: Boolean = true
     private var titleIsCenter: Boolean = true
@@ -44,13 +44,12 @@ class HeadBar @JvmOverloads constructor(
             // 获取自定义属性
             context.obtainStyledAttributes(attrs, R.styleable.HeadBar).apply {
                 title = getString(R.styleable.HeadBar_head_title).orEmpty()
-                // These are index positions in the HeadBar styleable array. Each default applies
-                // when the attribute is unset.
-                titleColor = getColor(11, Color.BLACK)
-                ivBack = getResourceId(8, ivBack)
-                showBack = getBoolean(10, true)
-                paddingStatus = getBoolean(9, true)
-                titleIsCenter = getBoolean(12, true)
+                // Each default applies when the attribute is unset.
+                titleColor = getColor(R.styleable.HeadBar_titleColor, Color.BLACK)
+                ivBack = getResourceId(R.styleable.HeadBar_ivBack, ivBack)
+                showBack = getBoolean(R.styleable.HeadBar_showBack, true)
+                paddingStatus = getBoolean(R.styleable.HeadBar_paddingStatus, true)
+                titleIsCenter = getBoolean(R.styleable.HeadBar_titleIsCenter, true)
                 // The TypedArray is released only after every read, because it must not be used
                 // after recycle().
                 recycle()

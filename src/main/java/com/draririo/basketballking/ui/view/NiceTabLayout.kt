@@ -58,18 +58,16 @@ class NiceTabLayout @JvmOverloads constructor(
 
     init {
         attrs?.let {
-            // The indexes must match the attribute positions in R.styleable.NiceTabLayout;
-            // changing that attribute set can shift them.
             val tt = context.obtainStyledAttributes(it, R.styleable.NiceTabLayout)
-            selectTextColor = tt.getColor(3, selectTextColor)
-            unselectTextColor = tt.getColor(7, unselectTextColor)
-            selectTextSize = tt.getInt(4, selectTextSize)
-            unselectTextSize = tt.getInt(8, unselectTextSize)
-            selectTextBold = tt.getBoolean(2, selectTextBold)
-            showIndicator = tt.getBoolean(5, showIndicator)
-            itemOrientation = tt.getInt(1, itemOrientation)
-            defSelectTab = tt.getInt(0, defSelectTab)
-            showTabClickEffect = tt.getBoolean(6, showTabClickEffect)
+            selectTextColor = tt.getColor(R.styleable.NiceTabLayout_selectTextColor, selectTextColor)
+            unselectTextColor = tt.getColor(R.styleable.NiceTabLayout_unselectTextColor, unselectTextColor)
+            selectTextSize = tt.getInt(R.styleable.NiceTabLayout_selectTextSize, selectTextSize)
+            unselectTextSize = tt.getInt(R.styleable.NiceTabLayout_unselectTextSize, unselectTextSize)
+            selectTextBold = tt.getBoolean(R.styleable.NiceTabLayout_selectTextBold, selectTextBold)
+            showIndicator = tt.getBoolean(R.styleable.NiceTabLayout_showIndicator, showIndicator)
+            itemOrientation = tt.getInt(R.styleable.NiceTabLayout_itemOrientation, itemOrientation)
+            defSelectTab = tt.getInt(R.styleable.NiceTabLayout_defSelectTab, defSelectTab)
+            showTabClickEffect = tt.getBoolean(R.styleable.NiceTabLayout_showTabClickEffect, showTabClickEffect)
             tt.recycle()
         }
 
