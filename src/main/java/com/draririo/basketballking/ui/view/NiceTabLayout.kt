@@ -106,9 +106,9 @@ class NiceTabLayout @JvmOverloads constructor(
                 }, LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
                     width = dp2px(30)
                     height = dp2px(30)
-                    // LinearLayout.VERTICAL is 1, so vertical tabs put a 2dp gap below the icon
-                    // and horizontal tabs put it to the right.
-                    if (orientation == 1) {
+                    // Vertical tabs put a 2dp gap below the icon and horizontal tabs put it to the
+                    // right.
+                    if (orientation == LinearLayout.VERTICAL) {
                         setMargins(0, 0, 0, dp2px(2))
                     } else {
                         setMargins(0, 0, dp2px(2), 0)
