@@ -42,11 +42,11 @@ class MatchDataFragment : BaseFragment() {
             binding.stvAwayTable.setTableHead(
                 LayoutInflater.from(requireActivity()).inflate(R.layout.layout_match_data_head, null)
             )
-            binding.stvAwayTable.setAdapter(MatchDataScrollTableAdapter(this, stAwaydata))
+            binding.stvAwayTable.setAdapter(AwayPlayerTableAdapter(this, stAwaydata))
             binding.stvHomeTable.setTableHead(
                 LayoutInflater.from(requireActivity()).inflate(R.layout.layout_match_data_head, null)
             )
-            binding.stvHomeTable.setAdapter(MatchDataScrollTableAdapterAlt(this, stHomedata))
+            binding.stvHomeTable.setAdapter(HomePlayerTableAdapter(this, stHomedata))
         }
     }
 

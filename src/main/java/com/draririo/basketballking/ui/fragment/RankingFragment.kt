@@ -50,7 +50,7 @@ class RankingFragment : BaseFragment() {
                 setTableHead(LayoutInflater.from(requireActivity()).inflate(R.layout.layout_ranking_head, null))
                 // Every emission sets the table head again and replaces the adapter with a new one
                 // built from the latest list.
-                setAdapter(RankingTableAdapter(list, this@RankingFragment))
+                setAdapter(WestRankingTableAdapter(list, this@RankingFragment))
             }
         })
         // 东部排名
@@ -58,9 +58,9 @@ class RankingFragment : BaseFragment() {
             binding.stvRakingEast.apply {
                 // 排名表头布局
                 setTableHead(LayoutInflater.from(requireActivity()).inflate(R.layout.layout_ranking_head, null))
-                // The east table uses the alternate table adapter, but its head layout is the same
+                // The east table has its own adapter, but its head layout is the same
                 // as the west table's.
-                setAdapter(RankingTableAdapterAlt(list, this@RankingFragment))
+                setAdapter(EastRankingTableAdapter(list, this@RankingFragment))
             }
         })
         // 球队排名

@@ -9,7 +9,7 @@ import com.draririo.basketballking.ui.view.ScrollTableAdapter
 /**
  * Builds one table row per TeamPlayer; requireActivity() throws if the fragment is not attached.
  */
-class MatchDataScrollTableAdapterAlt(val fragment: MatchDataFragment, list: List<TeamPlayer>): ScrollTableAdapter<TeamPlayer>(list) {
+class HomePlayerTableAdapter(val fragment: MatchDataFragment, list: List<TeamPlayer>): ScrollTableAdapter<TeamPlayer>(list) {
     override fun createTableView(item: TeamPlayer, index: Int): View {
         // Inflated without a parent, so the row root's own layout params are not applied.
         return ItemMatchDataBinding.inflate(LayoutInflater.from(fragment.requireActivity())).apply {

@@ -10,7 +10,7 @@ import com.draririo.basketballking.ui.view.ScrollTableAdapter
  * Builds one row per RankingTeam; requireActivity() throws if the ranking fragment is not attached
  * yet.
  */
-class RankingTableAdapterAlt(list: List<RankingTeam>, val rankingFragment: RankingFragment): ScrollTableAdapter<RankingTeam>(list) {
+class EastRankingTableAdapter(list: List<RankingTeam>, val rankingFragment: RankingFragment): ScrollTableAdapter<RankingTeam>(list) {
     override fun createTableView(item: RankingTeam, index: Int): View {
         // Inflated without a parent, so the row root's own layout params are not applied.
         return ItemAreaRankingBinding.inflate(LayoutInflater.from(rankingFragment.requireActivity())).apply {
