@@ -12,8 +12,8 @@ class CommentResultHandler(
      * The String argument is ignored. On success the thank-you toast and the global loading flag
      * are set before true is reported.
      */
-    override fun invoke(p1: Boolean, p2: String) {
-        if (p1) {
+    override fun invoke(success: Boolean, message: String) {
+        if (success) {
             ToastUtil.show(context, "谢谢您的好评")
             MyApplication
                 .getInstance()

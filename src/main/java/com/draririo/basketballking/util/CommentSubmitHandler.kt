@@ -17,8 +17,8 @@ class CommentSubmitHandler(
      * True starts RandomCommentLoader in the activity's lifecycle scope; false reports failure to
      * commentResult without launching anything.
      */
-    override fun invoke(p1: Boolean) {
-        if (p1) {
+    override fun invoke(success: Boolean) {
+        if (success) {
             context.lifecycleScope.launch { RandomCommentLoader.load(context, commentResult) }
         } else {
             commentResult.invoke(false)
