@@ -2,7 +2,7 @@ package com.draririo.basketballking.ui.dialog
 
 import android.view.View
 import com.welsalia.base.arch.ClickDispatcher
-import com.welsalia.base.arch2.ViewClickHandler
+import com.welsalia.base.arch.ViewClickHandler
 import com.draririo.basketballking.R
 import com.draririo.basketballking.databinding.DialogMessageBinding
 import com.draririo.basketballking.ui.base.BaseDialog

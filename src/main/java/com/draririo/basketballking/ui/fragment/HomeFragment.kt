@@ -4,7 +4,7 @@ import android.view.View
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.arch2.HostClickHandler
+import com.welsalia.base.arch.HostClickHandler
 import com.draririo.basketballking.R
 import com.draririo.basketballking.databinding.DialogMonthBinding
 import com.draririo.basketballking.databinding.FragmentHomeBinding

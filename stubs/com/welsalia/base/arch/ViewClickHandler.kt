@@ -1,5 +1,5 @@
 // Stand-in for the vendor framework's indexed click handler (not served by any registry).
-package com.welsalia.base.arch2
+package com.welsalia.base.arch
 
 import android.view.View
 import com.draririo.basketballking.ui.base.BaseDialog
