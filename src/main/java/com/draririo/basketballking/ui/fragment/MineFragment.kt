@@ -14,34 +14,27 @@ class MineFragment : AhzyMineFragment() {
      * Cast to FragmentMineBinding. The lazy wrapper defers the lookup until the binding is first
      * read in onViewCreated.
      */
-    private val bindingLazy = lazy {
+    private val binding by lazy {
         getMineBinding() as FragmentMineBinding
     }
 
-    private val viewModelProvider = viewModel<MineViewModel>()
-
-    /**
-     * Wraps the same provider that getViewModel() returns, so the binding and the base class share one view
-     * model.
-     */
-    private val viewModelLazy = lazy {
-        viewModelProvider.value
-    }
+    /** The one view model that getViewModel() returns and the binding shows. */
+    private val mineViewModel by viewModel<MineViewModel>()
 
     override fun getViewModel(): BaseViewModel {
-        return viewModelProvider.value
+        return mineViewModel
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The view's lifecycle stops LiveData updates once the view is destroyed, even while the
         // fragment lives on.
-        bindingLazy.value.lifecycleOwner = viewLifecycleOwner
-        bindingLazy.value.onClickListener = this
-        bindingLazy.value.viewModel = viewModelLazy.value
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.onClickListener = this
+        binding.viewModel = mineViewModel
     }
 
     override fun getVersionTextView(): TextView {
-        return bindingLazy.value.tvVersion
+        return binding.tvVersion
     }
 }

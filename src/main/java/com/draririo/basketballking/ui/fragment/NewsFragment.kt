@@ -18,15 +18,15 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class NewsFragment : BaseFragment() {
 
     /*新闻*/
-    private val viewModelLazy = viewModel<NewsViewModel>()
+    private val newsViewModel by viewModel<NewsViewModel>()
     /**
      * Held by the fragment rather than the view, so the same adapter is reattached if the view is
      * rebuilt.
      */
-    private val adapterLazy = lazy { NbaNewsAdapter() }
+    private val adapter by lazy { NbaNewsAdapter() }
 
     override fun getViewModel(): BaseViewModel {
-        return viewModelLazy.value
+        return newsViewModel
     }
 
     override fun initData() {}
@@ -34,12 +34,12 @@ class NewsFragment : BaseFragment() {
     override fun bindViewModel() {
         val dataBinding = requireBinding() as FragmentNewsBinding
         dataBinding.onClickListener = this
-        dataBinding.viewModel = requireViewModel() as NewsViewModel
+        dataBinding.viewModel = newsViewModel
     }
 
     override fun initView() {
         val dataBinding = requireBinding() as FragmentNewsBinding
-        dataBinding.rvNews.adapter = adapterLazy.value
+        dataBinding.rvNews.adapter = adapter
         /*加载插屏广告*/
         AdHelper.showAdForFragment(this, "inter_ad_main")
     }
@@ -47,9 +47,8 @@ class NewsFragment : BaseFragment() {
     override fun initListeners() {
         // Looks up the entity in the view model's current list at tap time, so the position
         // matches the data last set on the adapter.
-        adapterLazy.value.setOnItemClickListener { _, _, position ->
-            val nbaNewsEntity = (requireViewModel() as NewsViewModel)
-                .newsList.value?.get(position)
+        adapter.setOnItemClickListener { _, _, position ->
+            val nbaNewsEntity = newsViewModel.newsList.value?.get(position)
             // The lookup yields null while newsList has no value yet, and the tap is then ignored.
             if (null != nbaNewsEntity) {
                 val activity: FragmentActivity = requireActivity()
@@ -64,13 +63,13 @@ class NewsFragment : BaseFragment() {
     }
 
     override fun observeMatchData() {
-        (requireViewModel() as NewsViewModel).newsList.observe(
+        newsViewModel.newsList.observe(
             viewLifecycleOwner,
             FragmentDispatchObserver({
                 // The observer hands over an untyped value, so it is cast back to the list type
                 // before filling the adapter.
                 val nbaNews = it as List<NbaNewsEntity>
-                RecyclerAdapterUtils.setAdapterData(adapterLazy.value, nbaNews)
+                RecyclerAdapterUtils.setAdapterData(adapter, nbaNews)
             }, 2)
         )
     }
