@@ -36,39 +36,15 @@ open class CustomWeekView(context: Context) : WeekView(context) {
     val dotRadius = context.dpToPx(2f).toFloat()
 
     init {
-        val schemeTextPaint = Paint()
-        val schemeBasicPaint = Paint()
-        val dotPaint = Paint()
-
-        schemeTextPaint.textSize = context.dpToPx(8f).toFloat()
-        schemeTextPaint.color = Color.WHITE
-        schemeTextPaint.isAntiAlias = true
-        schemeTextPaint.isFakeBoldText = true
-
         // -0xb76201 is ARGB 0xFF489DFF, fully opaque.
         this.textPaint.color = -0xb76201
         this.textPaint.isAntiAlias = true
         this.textPaint.textAlign = Paint.Align.CENTER
 
-        dotPaint.isAntiAlias = true
-        dotPaint.style = Paint.Style.FILL
-        dotPaint.textAlign = Paint.Align.CENTER
-        dotPaint.isFakeBoldText = true
-        dotPaint.color = Color.WHITE
-
         selectedPaint.isAntiAlias = true
         selectedPaint.style = Paint.Style.FILL
         selectedPaint.textAlign = Paint.Align.CENTER
         selectedPaint.color = Color.RED
-
-        schemeBasicPaint.isAntiAlias = true
-        schemeBasicPaint.style = Paint.Style.FILL
-        schemeBasicPaint.color = -0x151516
-
-        context.dpToPx(7f)
-
-        val descent = dotPaint.fontMetrics.descent
-        context.dpToPx(1f)
     }
 
     companion object {
