@@ -66,8 +66,7 @@ class MyApplication : AhzyApplication() {
             ConfigStore.loadConfig(ConfigParams(), false, false)
             adOptionLoadedCallback()
 
-            val model = appViewModel
-            val userChangeHandler = UserChangeHandler(model)
+            val userChangeHandler = UserChangeHandler(appViewModel)
             AhzyGlobalLiveData.oAhzyUserLiveData.observeForever { userChangeHandler(it) }
         }
     }
@@ -81,7 +80,7 @@ class MyApplication : AhzyApplication() {
 
         ServerConfig.scheme = "https"
         ServerConfig.host = "app-api.example"
-        ServerConfig.port = "443".toInt()
+        ServerConfig.port = 443
         super.initApplication()
         // Stays after super.initApplication(), because loadKoinModules fails unless Koin is
         // already started.
