@@ -9,7 +9,6 @@ import com.welsalia.common.topon.TopOnAdHelper
 import com.welsalia.common.util.LoginUtil
 import com.draririo.basketballking.databinding.FragmentLineupBinding
 import com.draririo.basketballking.ui.base.AdActionListener
-import com.draririo.basketballking.ui.base.AlternateAdActionListener
 import com.draririo.basketballking.ui.base.MYBaseFragment
 import com.draririo.basketballking.viewmodel.LineUpFetcher
 import com.draririo.basketballking.viewmodel.LineUpResultHandler
@@ -64,7 +63,7 @@ class LineUpFragment : MYBaseFragment() {
                         null,
                         true,
                         null,
-                        AlternateAdActionListener(NoOpAction)
+                        AdActionListener(NoOpAction)
                     )
                 }
             } else {
@@ -76,8 +75,8 @@ class LineUpFragment : MYBaseFragment() {
 
 
         // The fetch starts straight after the ad call, whether or not an ad is shown or dismissed.
-        val value = lineUpViewModel
-        value.execute { LineUpFetcher(value).fetch() }.onSuccess { LineUpResultHandler(value).handle(it) }
+        lineUpViewModel.execute { LineUpFetcher(lineUpViewModel).fetch() }
+            .onSuccess { LineUpResultHandler(lineUpViewModel).handle(it) }
     }
 
     companion object {
