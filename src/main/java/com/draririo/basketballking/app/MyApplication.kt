@@ -28,7 +28,6 @@ import params.ConfigParams
 class MyApplication : AhzyApplication() {
     companion object {
         lateinit var instance: MyApplication
-        @JvmName("requireInstance") fun getInstance() = instance
     }
 
     /**
@@ -106,8 +105,6 @@ class MyApplication : AhzyApplication() {
             }
         }
     }
-
-    fun sharedViewModel() = appViewModel
 
     override fun getVersionCode(): Int {
         return packageManager.getPackageInfo(packageName, 0).versionCode

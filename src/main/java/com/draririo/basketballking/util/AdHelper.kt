@@ -20,7 +20,7 @@ object AdHelper {
         checkForVip: Boolean = true,
         successAction: (() -> Unit) = ReturnUnitAction
     ) {
-        if (MyApplication.getInstance().appViewModel.getAdCloseVipInfo().value == true && checkForVip) {
+        if (MyApplication.instance.appViewModel.vipInfo.value == true && checkForVip) {
             // VIP会员跳过插屏广告
             successAction.invoke()
             return
@@ -60,7 +60,7 @@ object AdHelper {
 
         val activity = fragment.requireActivity()
 
-        if (MyApplication.getInstance().appViewModel.getAdCloseVipInfo().value == true) {
+        if (MyApplication.instance.appViewModel.vipInfo.value == true) {
             // VIP会员跳过激励广告
             function()
             return

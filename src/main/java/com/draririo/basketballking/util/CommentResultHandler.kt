@@ -16,7 +16,7 @@ class CommentResultHandler(
         if (success) {
             ToastUtil.show(context, "谢谢您的好评")
             MyApplication
-                .getInstance()
+                .instance
                 .appViewModel.loading
                 .value = true
             commentResult.invoke(true)

@@ -6,7 +6,7 @@ import com.draririo.basketballking.app.MyApplication
 object EnvironmentChecker {
     fun isTestEnvironment(): Boolean {
         return ConfigStore.getChannel(
-            MyApplication.getInstance()
+            MyApplication.instance
         ) == "test"
     }
 }

@@ -2,16 +2,12 @@ package com.draririo.basketballking.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.data.bean.User
 
 class AppViewModel(val app: Application) : AndroidViewModel(app) {
     val isLogin = MutableLiveData<Boolean>()
     val vipInfo = MutableLiveData<Boolean>()
-    val vipState: LiveData<Boolean> get() = vipInfo
     val userInfo = MutableLiveData<User>()
     val loading = MutableLiveData<Boolean>()
-
-    fun getAdCloseVipInfo(): LiveData<Boolean> = vipInfo
 }

@@ -28,17 +28,16 @@ class AdHelperTest {
     fun rewardAndInterstitialRunWhatFollowsForNonVipAndVip() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = main.fragments[0] as HomeFragment
-        val model = MyApplication.getInstance().appViewModel
+        val model = MyApplication.instance.appViewModel
         val ran = mutableListOf<String>()
 
-        assertNotEquals(true, model.getAdCloseVipInfo().value)
+        assertNotEquals(true, model.vipInfo.value)
         AdHelper.showRewardAdForHome(home) { ran += "reward" }
         AdHelper.showInterstitialAd(main, main.interAdKey) { ran += "inter" }
         assertEquals(listOf("reward", "inter"), ran)
 
         AhzyGlobalLiveData.oAhzyUserLiveData.value = User(vip = true)
-        assertTrue(TestHost.waitUntil { model.getAdCloseVipInfo().value == true })
-        assertEquals(true, model.vipState.value)
+        assertTrue(TestHost.waitUntil { model.vipInfo.value == true })
         AdHelper.showRewardAdForHome(home) { ran += "vip reward" }
         AdHelper.showInterstitialAd(main, main.interAdKey) { ran += "vip inter" }
         assertEquals(listOf("reward", "inter", "vip reward", "vip inter"), ran)

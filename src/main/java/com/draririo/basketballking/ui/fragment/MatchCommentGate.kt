@@ -37,7 +37,7 @@ class MatchCommentGate(
         }
 
         // A VIP flag from either source is enough, and a null shared state counts as not VIP.
-        val vipActive = LoginUtil.isVip() || MyApplication.instance.sharedViewModel().vipState.value == true
+        val vipActive = LoginUtil.isVip() || MyApplication.instance.appViewModel.vipInfo.value == true
         val showComment = !vipActive &&
             ConfigStore.shouldShowFlag(ConfigStore.store, "show_comment", 2)
         if (showComment) {
