@@ -93,12 +93,12 @@ class MyApplication : AhzyApplication() {
             if (event == Lifecycle.Event.ON_STOP) {
                 // 检查是否是测试环境
                 if (EnvironmentChecker.isTestEnvironment()) {
-                    val logs = LogInfoRepository.logCache
+                    val logs = LogInfoRepository.logEntries
                     if (logs.isNotEmpty()) {
-                        LogInfoRepository.offlineLogJson =
+                        LogInfoRepository.applogInfoStr =
                             get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(logs)
                         // Cleared after serializing so the next stop writes only newer entries,
-                        // since offlineLogJson is overwritten, not appended.
+                        // since applogInfoStr is overwritten, not appended.
                         logs.clear()
                     }
                 }

@@ -3,16 +3,10 @@ package com.draririo.basketballking.repository
 import com.draririo.basketballking.model.LogInfoEntity
 import delegate.SerialDelegate
 
-typealias LogEntry = LogInfoEntity
-
 object LogInfoRepository {
-    private var applogInfoStr: String by SerialDelegate("", String::class.java) { null }
-    var offlineLogJson: String by ::applogInfoStr
-    val logJson: String by ::applogInfoStr
+    var applogInfoStr: String by SerialDelegate("", String::class.java) { null }
     /**
      * One list for the whole process, because the object is a singleton.
      */
-    val logEntries = ArrayList<LogEntry>();
-    val logCache get() = logEntries
-    val logList get() = logEntries
+    val logEntries = ArrayList<LogInfoEntity>()
 }

@@ -19,22 +19,22 @@ class LogInfoViewModel(app: Application) : BaseViewModel(app) {
             emptyList()
         } else {
 
-            val logPref = if (LogInfoRepository.logJson.isNotEmpty()) {
+            val logPref = if (LogInfoRepository.applogInfoStr.isNotEmpty()) {
                 val type =
                     Types.newParameterizedType(List::class.java, LogInfoEntity::class.java)
 
                 val adapter = MoshiHolder.moshi.adapter<List<LogInfoEntity>>(type)
 
 
-                // The parsed entries are shown with logList without being added to it, so a second
+                // The parsed entries are shown with logEntries without being added to it, so a second
                 // load does not repeat them.
-                val logPref = adapter.fromJson(LogInfoRepository.logJson)
+                val logPref = adapter.fromJson(LogInfoRepository.applogInfoStr)
 
-                LogInfoRepository.logList + logPref.orEmpty()
+                LogInfoRepository.logEntries + logPref.orEmpty()
             } else {
-                LogInfoRepository.logList
+                LogInfoRepository.logEntries
             }
-            // Sorting yields a new list; logList keeps its insertion order.
+            // Sorting yields a new list; logEntries keeps its insertion order.
             logPref.sortedWith(LogInfoComparator())
         }
     }

@@ -13,8 +13,6 @@ import ranking.RankingEntry
 class RankingViewModel(app: Application) : BaseViewModel(app) {
     val eastTeams = MutableLiveData<List<RankingTeam>>()
     val westTeams = MutableLiveData<List<RankingTeam>>()
-    val eastRanking: LiveData<List<RankingTeam>> get() = eastTeams
-    val westRanking: LiveData<List<RankingTeam>> get() = westTeams
 
     // Each stat type holds its team rows and its player rows.
     val typeOneRanking = MutableLiveData<List<RankingEntry>>()

@@ -35,7 +35,7 @@ class LogInfoTest {
 
     private val app get() = RuntimeEnvironment.getApplication() as MyApplication
 
-    @After fun clear() { LogInfoRepository.logCache.clear() }
+    @After fun clear() { LogInfoRepository.logEntries.clear() }
 
     /** The host's part: the whole app leaves the foreground. */
     private fun leaveForeground() = (ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry).run {
@@ -61,10 +61,10 @@ class LogInfoTest {
     @Test
     fun cachedLogsStoredOnStopAndListedSortedOnce() {
         waitAppStarted()
-        LogInfoRepository.logCache += listOf(LogInfoEntity(30, "net", "c"), LogInfoEntity(10, "ui", "a"))
+        LogInfoRepository.logEntries += listOf(LogInfoEntity(30, "net", "c"), LogInfoEntity(10, "ui", "a"))
         leaveForeground()
-        assertEquals(0, LogInfoRepository.logCache.size)
-        LogInfoRepository.logCache += LogInfoEntity(20, "db", "b")
+        assertEquals(0, LogInfoRepository.logEntries.size)
+        LogInfoRepository.logEntries += LogInfoEntity(20, "db", "b")
         val activity = Robolectric.buildActivity(LogInfoActivity::class.java).setup().get()
         val expected = listOf("10 ui a", "20 db b", "30 net c")
         assertEquals(expected, rows(activity))
@@ -77,10 +77,10 @@ class LogInfoTest {
         waitAppStarted()
         try {
             TestHost.withServerDown { runBlocking { ConfigStore.loadConfig(ConfigParams(), false, false) } }
-            LogInfoRepository.logCache += LogInfoEntity(1, "t", "x")
+            LogInfoRepository.logEntries += LogInfoEntity(1, "t", "x")
             leaveForeground()
-            assertEquals("", LogInfoRepository.logJson)
-            assertEquals(1, LogInfoRepository.logCache.size)
+            assertEquals("", LogInfoRepository.applogInfoStr)
+            assertEquals(1, LogInfoRepository.logEntries.size)
             assertEquals(emptyList<String>(), rows(Robolectric.buildActivity(LogInfoActivity::class.java).setup().get()))
         } finally {
             runBlocking { ConfigStore.loadConfig(ConfigParams(), false, false) }

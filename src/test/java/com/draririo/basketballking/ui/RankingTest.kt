@@ -91,12 +91,12 @@ class RankingTest {
         val east = listOf(RankingTeam(position = "1", team_name = "东"))
         val west = listOf(RankingTeam(position = "1", team_name = "西"))
         RankingAreaFallbackHandler(model).handle(IOException())
-        assertEquals(emptyList<RankingTeam>(), model.eastRanking.value)
+        assertEquals(emptyList<RankingTeam>(), model.eastTeams.value)
         RankingAreaDispatcher(model).dispatch(listOf(RankingArea(east, "东部"), RankingArea(west, "西部"), RankingArea(east, "其他")))
         RankingAreaFallbackHandler(model).handle(IOException())
         RankingAreaDispatcher(model).dispatch(emptyList())
         RankingAreaDispatcher(model).dispatch(null)
-        assertSame(east, model.eastRanking.value)
-        assertSame(west, model.westRanking.value)
+        assertSame(east, model.eastTeams.value)
+        assertSame(west, model.westTeams.value)
     }
 }

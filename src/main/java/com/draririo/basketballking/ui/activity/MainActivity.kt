@@ -23,13 +23,6 @@ class MainActivity : AhzyMainActivity() {
 
     val viewModel: MainViewModel by viewModel()
 
-    /**
-     * Alias for viewModel, so both names return the same instance.
-     */
-    val mainViewModel: MainViewModel by lazy {
-        viewModel
-    }
-
     val binding: ActivityMainBinding by lazy {
         // The cast throws ClassCastException if getMainBinding() yields any other binding type.
         getMainBinding() as ActivityMainBinding

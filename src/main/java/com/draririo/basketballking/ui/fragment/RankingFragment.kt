@@ -44,7 +44,7 @@ class RankingFragment : BaseFragment() {
 
     override fun observeMatchData() {
         //  西部排名
-        viewModel.westRanking.observe(viewLifecycleOwner, Observer { list ->
+        viewModel.westTeams.observe(viewLifecycleOwner, Observer { list ->
             binding.stvRakingWest.apply {
                 // 排名表头布局
                 setTableHead(LayoutInflater.from(requireActivity()).inflate(R.layout.layout_ranking_head, null))
@@ -54,7 +54,7 @@ class RankingFragment : BaseFragment() {
             }
         })
         // 东部排名
-        viewModel.eastRanking.observe(viewLifecycleOwner, Observer { list ->
+        viewModel.eastTeams.observe(viewLifecycleOwner, Observer { list ->
             binding.stvRakingEast.apply {
                 // 排名表头布局
                 setTableHead(LayoutInflater.from(requireActivity()).inflate(R.layout.layout_ranking_head, null))
